@@ -50,7 +50,6 @@ import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -380,7 +379,7 @@ public class Screen1 extends Form implements Runnable {
    public VerticalArrangement left;
    public Image logo;
    public Button menu;
-   public Button misc_2;
+   public Button misc;
    public Button pack;
    public Button pke;
    public Button share;
@@ -716,8 +715,8 @@ public class Screen1 extends Form implements Runnable {
       // Handlers and components live in an environment named "Screen1". Globals live in a second
       // one named by appending to the form name: "Screen1" + "-global-vars" gives
       // "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+      this.form$Mnenvironment = Environment.make(kawa.lib.misc.symbol$To$String(screen1Symbol));
+      FString globalEnvironmentName = strings.stringAppend(kawa.lib.misc.symbol$To$String(screen1Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Stays null until $define assigns this form after run() returns.
       Screen1 = null;
@@ -1129,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
          addToEvents(packSymbol, clickSymbol);
       }
 
-      this.misc_2 = null;
+      this.misc = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameU, miscSymbol, miscDesigner), $result);
       } else {
@@ -1959,7 +1958,7 @@ public class Screen1 extends Form implements Runnable {
       boolean handled = true;
       // The form environment is keyed by symbols, so the incoming name must equal the symbol the
       // component was bound under, e.g. "ecto" or "CheckBox1".
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol registeredObject = kawa.lib.misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(registeredObject)) {
          // This is an identity comparison. The one-argument lookup yields Boolean.FALSE for an
          // unbound name, and that never equals a component.
@@ -2010,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
       // Handlers are found under the full event name built from the component and event names.
       // That name must equal the symbols run() bound the handlers under, such as Button1$Click or
       // Notifier2$AfterChoosing. A null component or event name is passed on as null.
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    @Override
@@ -2098,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, afterCreation);
                }
                // force evaluates the Promise and runs the wrapped thunk. Its result is ignored.
-               misc.force(thunkPair.getCar());
+               kawa.lib.misc.force(thunkPair.getCar());
                afterCreation = thunkPair.getCdr();
             }
 
@@ -2233,7 +2232,7 @@ public class Screen1 extends Form implements Runnable {
          }
          // Prepending reverses the names. reverseInPlace restores argument order before
          // string-append joins them.
-         names = Pair.make(misc.symbol$To$String(symbol), names);
+         names = Pair.make(kawa.lib.misc.symbol$To$String(symbol), names);
       }
 
       Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
@@ -2244,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
          // Raised only if string-append returns something that is not a CharSequence.
          throw new WrongType(e, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(sequence);
+      return kawa.lib.misc.string$To$Symbol(sequence);
    }
 
    static Object nullValue() {

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity base of every screen.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's Sharing: offers a message to other apps through the share sheet.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+    private final Form form;
+
+    public Sharing(ComponentContainer container) { form = container.$form(); }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer, also built from 32-bit words (least significant first).
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) { this.value = value; }
+
+    public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
+
+    /** Two's-complement words, least significant first: {-65536, 0} is 0xFFFF0000 = 4294901760. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override public int intValue() { return value.intValue(); }
+    @Override public long longValue() { return value.longValue(); }
+    @Override public float floatValue() { return value.floatValue(); }
+    @Override public double doubleValue() { return value.doubleValue(); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value.equals(value); }
+
+    @Override
+    public int hashCode() { return value.hashCode(); }
+
+    @Override
+    public String toString() { return value.toString(); }
+}
