@@ -2,228 +2,422 @@ package valvadex.ai_egondndacct.GhostBusters_SoundBoard;
 
 import android.os.Bundle;
 
-import com.google.appinventor.components.runtime.*;
-import com.google.appinventor.components.runtime.errors.*;
-import com.google.appinventor.components.runtime.util.*;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.*;
-import gnu.kawa.functions.*;
-import gnu.kawa.reflect.*;
-import gnu.lists.*;
-import gnu.mapping.*;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import kawa.lang.Promise;
-import kawa.lib.*;
-import kawa.standard.*;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
+/**
+ * The equip screen: its title and an X button that closes it.
+ */
 public class equip extends Form implements Runnable {
-  static ModuleMethod nullValueThunk, formPropertiesThunk, button1Initializer;
+   public static equip equip;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod equipPropertiesThunk = null;
+   static ModuleMethod button1Designer = null;
+   static ModuleMethod button1Initializer = null;
 
-  public Button Button1;
-  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-  public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-      lookup$Mnhandler, $define, Button1$Click;
+   static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+   static final SimpleSymbol equipSymbol = (SimpleSymbol) new SimpleSymbol("equip").readResolve();
+   static final SimpleSymbol titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+   static final SimpleSymbol button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+   static final SimpleSymbol textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+   static final SimpleSymbol clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+   static final SimpleSymbol button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+   static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+   static final SimpleSymbol getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+   static final FString buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final SimpleSymbol equipSymbol = misc.string$To$Symbol("equip"), button1Symbol = misc.string$To$Symbol("Button1"),
-      button1ClickSymbol = misc.string$To$Symbol("Button1$Click"), clickSymbol = misc.string$To$Symbol("Click"),
-      titleProperty = misc.string$To$Symbol("Title"), textProperty = misc.string$To$Symbol("Text"), textSymbol = misc.string$To$Symbol("text"),
-      nullValueSymbol = misc.string$To$Symbol("*the-null-value*"), getMessageSymbol = misc.string$To$Symbol("getMessage");
-  static final FString buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+   public Boolean $Stdebug$Mnform$St;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public LList events$Mnto$Mnregister;
+   public LList components$Mnto$Mncreate;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Button Button1;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Button1$Click;
 
-  public equip() {
-    ModuleInfo.register(this);
-    equip$frame f = new equip$frame();
-    f.$main = this;
-    onCreate = new ModuleMethod(f, 1, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(f, 2, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 3, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 4, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 6, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 7, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 8, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 9, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 10, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 11, "add-to-form-do-after-creation", 4097);
-    send$Mnerror = new ModuleMethod(f, 12, "send-error", 4097);
-    process$Mnexception = new ModuleMethod(f, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(f, 14, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 15, "lookup-handler", 8194);
-    nullValueThunk = new ModuleMethod(f, 16, null, 0);
-    $define = new ModuleMethod(f, 17, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(f, 18, null, 0);
-    button1Initializer = new ModuleMethod(f, 20, null, 0);
-    Button1$Click = new ModuleMethod(f, 21, button1ClickSymbol, 0);
-  }
+   public equip() {
+      ModuleInfo.register(this);
+      equip$frame frame = new equip$frame();
+      frame.$main = this;
+      this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, "lookup-handler", 8194);
+      nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+      this.$define = new ModuleMethod(frame, 17, "$define", 0);
+      equipPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+      button1Designer = new ModuleMethod(frame, 19, null, 0);
+      button1Initializer = new ModuleMethod(frame, 20, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 21, button1ClickSymbol, 0);
+   }
 
-  public final void run(CallContext ctx) throws Throwable {
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    form$Mnenvironment = Environment.make("equip");
-    global$Mnvar$Mnenvironment = Environment.make("equip-global-vars");
-    events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    addToComponents(equipSymbol, buttonClass, button1Symbol, button1Initializer);
-    addToFormEnvironment(button1ClickSymbol, Button1$Click);
-    addToEvents(button1Symbol, clickSymbol);
-    runtime.initRuntime();
-  }
-
-  static Object formProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(equipSymbol, titleProperty, "equip", textSymbol);
-  }
-
-  static Object button1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "X", textSymbol);
-  }
-
-  public Object Button1$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(savedInstanceState);
-  }
-
-  public void androidLogForm(Object message) {}
-
-  public void addToFormEnvironment(Symbol name, Object value) {
-    form$Mnenvironment.put(name, value);
-  }
-
-  public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.FALSE);
-  }
-
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
-  }
-
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return form$Mnenvironment.isBound(name);
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    global$Mnvar$Mnenvironment.put(name, value);
-  }
-
-  public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
-  }
-
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object thunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, thunk), components$Mnto$Mncreate);
-  }
-
-  public void addToGlobalVars(Object var, Object valThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
-  }
-
-  public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-  }
-
-  public void sendError(Object error) {
-    RetValManager.sendError(error == null ? null : error.toString());
-  }
-
-  public void processException(Object ex) {
-    try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
-  }
-
-  @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(name)) {
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      return false;
-    }
-    if (lookupInFormEnvironment(name) != component) return false;
-    try {
-      Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-      return true;
-    } catch (Throwable thrown) {
-      thrown.printStackTrace();
-      processException(thrown);
-    }
-    return false;
-  }
-
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
-  }
-
-  @Override
-  public void $define() {
-    try {
-      Language.setDefaults(Scheme.getInstance());
+   public final void run(CallContext $ctx) throws Throwable {
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeRunnable;
       try {
-        run();
-      } catch (Exception e) {
-        processException(e);
+         runtimeRunnable = (Runnable) runtimeModule;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      addToFormEnvironment(equipSymbol, this);
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = lists.cdr.apply1(o)) {
-        Object event = lists.car.apply1(o);
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
-      }
+      runtimeRunnable.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(equipSymbol));
+      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(equipSymbol), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      equip = null;
+      this.form$Mnname$Mnsymbol = equipSymbol;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      addToFormDoAfterCreation(new Promise(equipPropertiesThunk));
+      this.Button1 = null;
+      addToComponents(equipSymbol, buttonClassName, button1Symbol, button1Initializer);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      addToEvents(button1Symbol, clickSymbol);
+      runtime.initRuntime();
+   }
+
+   static Object nullValue() {
+      return null;
+   }
+
+   static Object equipProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(equipSymbol, titleSymbol, "equip", textSymbol);
+   }
+
+   static Object button1DesignerProperties() throws Throwable {
+      return button1Properties();
+   }
+
+   static Object button1Properties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "X", textSymbol);
+   }
+
+   public Object Button1$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      AppInventorCompatActivity.setClassicModeFromYail(false);
+      super.onCreate(savedInstanceState);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
       try {
-        addToGlobalVars(nullValueSymbol, nullValueThunk);
-        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = lists.cdr.apply1(o)) {
-          Object varVal = lists.car.apply1(o);
-          addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
-        }
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = lists.cdr.apply1(o)) {
-          misc.force(lists.car.apply1(o));
-        }
-        LList queued = lists.reverse(components$Mnto$Mncreate);
-        for (Object o = queued; o != LList.Empty; o = lists.cdr.apply1(o)) {
-          Object info = lists.car.apply1(o), name = lists.caddr.apply1(info);
-          Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-          addToFormEnvironment((Symbol) name, component);
-        }
-        for (Object o = queued; o != LList.Empty; o = lists.cdr.apply1(o)) {
-          Object thunk = lists.cadddr.apply1(lists.car.apply1(o));
-          if (thunk != Boolean.FALSE) Scheme.applyToArgs.apply1(thunk);
-        }
-        for (Object o = queued; o != LList.Empty; o = lists.cdr.apply1(o)) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(lists.car.apply1(o))));
-        }
-      } catch (YailRuntimeError e) {
-        processException(e);
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable error) {
+         throw rethrow(error);
       }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
-  }
+   }
 
-  @Override
-  public void run() {
-    CallContext ctx = CallContext.getInstance();
-    Consumer consumer = ctx.consumer;
-    ctx.consumer = VoidConsumer.instance;
-    Throwable error = null;
-    try {
-      run(ctx);
-    } catch (Throwable thrown) {
-      error = thrown;
-    }
-    ModuleBody.runCleanup(ctx, error, consumer);
-  }
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      boolean handled = true;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(registeredObject)) {
+         if (lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (PermissionException e) {
+               e.printStackTrace();
+               boolean isForm = this == component;
+               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                  PermissionDenied(component, eventName, e.getPermissionNeeded());
+               } else {
+                  processException(e);
+               }
+               handled = false;
+            } catch (Throwable t) {
+               androidLogForm(t.getMessage());
+               t.printStackTrace();
+               processException(t);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
+      }
+      return handled;
+   }
 
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            this.run();
+         } catch (Exception ex) {
+            this.androidLogForm(ex.getMessage());
+            this.processException(ex);
+         }
+
+         equip = this;
+         this.addToFormEnvironment(equipSymbol, this);
+
+         Object eventList = this.events$Mnto$Mnregister;
+         while (eventList != LList.Empty) {
+            Pair eventPair;
+            try {
+               eventPair = (Pair) eventList;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, eventList);
+            }
+            Object eventInfo = eventPair.getCar();
+            Object registeredName = lists.car.apply1(eventInfo);
+            String componentName = registeredName == null ? null : registeredName.toString();
+            Object registeredEvent = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, registeredEvent == null ? null : registeredEvent.toString());
+            eventList = eventPair.getCdr();
+         }
+
+         try {
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
+
+            Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (varValPairs != LList.Empty) {
+               Pair varValPair;
+               try {
+                  varValPair = (Pair) varValPairs;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, varValPairs);
+               }
+               Object varVal = varValPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+               varValPairs = varValPair.getCdr();
+            }
+
+            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (afterCreation != LList.Empty) {
+               Pair thunkPair;
+               try {
+                  thunkPair = (Pair) afterCreation;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, afterCreation);
+               }
+               misc.force(thunkPair.getCar());
+               afterCreation = thunkPair.getCdr();
+            }
+
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+            Object descriptors = componentDescriptors;
+            while (descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol) componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+               addToFormEnvironment(componentSymbol, componentObject);
+               descriptors = descriptorPair.getCdr();
+            }
+
+            descriptors = componentDescriptors;
+            while (descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               Object componentInfo = descriptorPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+               descriptors = descriptorPair.getCdr();
+            }
+
+            descriptors = componentDescriptors;
+            while (descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
+               descriptors = descriptorPair.getCdr();
+            }
+            return;
+         } catch (YailRuntimeError ex) {
+            processException(ex);
+         }
+      } catch (Throwable error) {
+         throw rethrow(error);
+      }
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         run(context);
+         error = null;
+      } catch (Throwable thrown) {
+         error = thrown;
+      }
+      ModuleBody.runCleanup(context, error, consumer);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

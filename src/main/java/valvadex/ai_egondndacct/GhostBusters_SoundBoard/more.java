@@ -52,51 +52,402 @@ import kawa.standard.require;
 /**
  * The more screen: the header and hidden side panel of the other screens, a table of sound buttons
  * (with back among them) and bustin below it, each sound with its own Player (Player1 to Player20
- * in the order of the buttons). Components are queued in more$frame's selector order; each
- * Designer lambda calls its Initializer twin, and set(...) takes property name and value pairs.
+ * in the order of the buttons).
  */
 public class more extends Form implements Runnable {
-   static final SimpleSymbol moreSymbol = symbol("more");
-   static final SimpleSymbol textSymbol = symbol("text");
-   static final SimpleSymbol numberSymbol = symbol("number");
-   static final SimpleSymbol booleanSymbol = symbol("boolean");
-   static final SimpleSymbol goToScreenSymbol = symbol("p$goToScreen");
-   static final SimpleSymbol nullValueSymbol = symbol("*the-null-value*");
-   static final SimpleSymbol getMessageSymbol = symbol("getMessage");
-   static final Pair screenNameTypes = LList.list1(textSymbol);
+   public static more more;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod gSoundsThunk = null;
+   static ModuleMethod goToScreenValue = null;
+   static ModuleMethod goToScreenProcedure = null;
+   static ModuleMethod goToScreenThunk = null;
+   static ModuleMethod morePropertiesThunk = null;
+   static ModuleMethod horizontalArrangement1Designer = null;
+   static ModuleMethod horizontalArrangement1Initializer = null;
+   static ModuleMethod button10Designer = null;
+   static ModuleMethod button10Initializer = null;
+   static ModuleMethod menuDesigner = null;
+   static ModuleMethod menuInitializer = null;
+   static ModuleMethod horizontalArrangement4Designer = null;
+   static ModuleMethod horizontalArrangement4Initializer = null;
+   static ModuleMethod logoDesigner = null;
+   static ModuleMethod logoInitializer = null;
+   static ModuleMethod horizontalArrangement5Designer = null;
+   static ModuleMethod horizontalArrangement5Initializer = null;
+   static ModuleMethod muteDesigner = null;
+   static ModuleMethod muteInitializer = null;
+   static ModuleMethod horizontalArrangement3Designer = null;
+   static ModuleMethod horizontalArrangement3Initializer = null;
+   static ModuleMethod leftDesigner = null;
+   static ModuleMethod leftInitializer = null;
+   static ModuleMethod bHomeDesigner = null;
+   static ModuleMethod bHomeInitializer = null;
+   static ModuleMethod bPackDesigner = null;
+   static ModuleMethod bPackInitializer = null;
+   static ModuleMethod bPkeDesigner = null;
+   static ModuleMethod bPkeInitializer = null;
+   static ModuleMethod bEctoDesigner = null;
+   static ModuleMethod bEctoInitializer = null;
+   static ModuleMethod bTrapDesigner = null;
+   static ModuleMethod bTrapInitializer = null;
+   static ModuleMethod bMovieDesigner = null;
+   static ModuleMethod bMovieInitializer = null;
+   static ModuleMethod bEquipDesigner = null;
+   static ModuleMethod bEquipInitializer = null;
+   static ModuleMethod bAbtDesigner = null;
+   static ModuleMethod bAbtInitializer = null;
+   static ModuleMethod bDisDesigner = null;
+   static ModuleMethod bDisInitializer = null;
+   static ModuleMethod bExitDesigner = null;
+   static ModuleMethod bExitInitializer = null;
+   static ModuleMethod verticalArrangement2Designer = null;
+   static ModuleMethod verticalArrangement2Initializer = null;
+   static ModuleMethod tableArrangement1Designer = null;
+   static ModuleMethod tableArrangement1Initializer = null;
+   static ModuleMethod whatUwantDesigner = null;
+   static ModuleMethod whatUwantInitializer = null;
+   static ModuleMethod misccookDesigner = null;
+   static ModuleMethod misccookInitializer = null;
+   static ModuleMethod carDesigner = null;
+   static ModuleMethod carInitializer = null;
+   static ModuleMethod colleDesigner = null;
+   static ModuleMethod colleInitializer = null;
+   static ModuleMethod gateDesigner = null;
+   static ModuleMethod gateInitializer = null;
+   static ModuleMethod keymaDesigner = null;
+   static ModuleMethod keymaInitializer = null;
+   static ModuleMethod badmoDesigner = null;
+   static ModuleMethod badmoInitializer = null;
+   static ModuleMethod slimeDesigner = null;
+   static ModuleMethod slimeInitializer = null;
+   static ModuleMethod streamDesigner = null;
+   static ModuleMethod streamInitializer = null;
+   static ModuleMethod backDesigner = null;
+   static ModuleMethod backInitializer = null;
+   static ModuleMethod dohaveDesigner = null;
+   static ModuleMethod dohaveInitializer = null;
+   static ModuleMethod themeDesigner = null;
+   static ModuleMethod themeInitializer = null;
+   static ModuleMethod zuulDesigner = null;
+   static ModuleMethod zuulInitializer = null;
+   static ModuleMethod got1Designer = null;
+   static ModuleMethod got1Initializer = null;
+   static ModuleMethod laughDesigner = null;
+   static ModuleMethod laughInitializer = null;
+   static ModuleMethod flyDesigner = null;
+   static ModuleMethod flyInitializer = null;
+   static ModuleMethod sc1Designer = null;
+   static ModuleMethod sc1Initializer = null;
+   static ModuleMethod sc2Designer = null;
+   static ModuleMethod sc2Initializer = null;
+   static ModuleMethod chantDesigner = null;
+   static ModuleMethod chantInitializer = null;
+   static ModuleMethod ebadDesigner = null;
+   static ModuleMethod ebadInitializer = null;
+   static ModuleMethod horizontalArrangement2Designer = null;
+   static ModuleMethod horizontalArrangement2Initializer = null;
+   static ModuleMethod image1Designer = null;
+   static ModuleMethod image1Initializer = null;
+   static ModuleMethod bustinDesigner = null;
+   static ModuleMethod bustinInitializer = null;
+   static ModuleMethod player1Designer = null;
+   static ModuleMethod player1Initializer = null;
+   static ModuleMethod player2Designer = null;
+   static ModuleMethod player2Initializer = null;
+   static ModuleMethod player3Designer = null;
+   static ModuleMethod player3Initializer = null;
+   static ModuleMethod player4Designer = null;
+   static ModuleMethod player4Initializer = null;
+   static ModuleMethod player5Designer = null;
+   static ModuleMethod player5Initializer = null;
+   static ModuleMethod player6Designer = null;
+   static ModuleMethod player6Initializer = null;
+   static ModuleMethod player7Designer = null;
+   static ModuleMethod player7Initializer = null;
+   static ModuleMethod player8Designer = null;
+   static ModuleMethod player8Initializer = null;
+   static ModuleMethod player9Designer = null;
+   static ModuleMethod player9Initializer = null;
+   static ModuleMethod player10Designer = null;
+   static ModuleMethod player10Initializer = null;
+   static ModuleMethod player11Designer = null;
+   static ModuleMethod player11Initializer = null;
+   static ModuleMethod player12Designer = null;
+   static ModuleMethod player12Initializer = null;
+   static ModuleMethod player13Designer = null;
+   static ModuleMethod player13Initializer = null;
+   static ModuleMethod player14Designer = null;
+   static ModuleMethod player14Initializer = null;
+   static ModuleMethod player15Designer = null;
+   static ModuleMethod player15Initializer = null;
+   static ModuleMethod player16Designer = null;
+   static ModuleMethod player16Initializer = null;
+   static ModuleMethod player17Designer = null;
+   static ModuleMethod player17Initializer = null;
+   static ModuleMethod player18Designer = null;
+   static ModuleMethod player18Initializer = null;
+   static ModuleMethod player19Designer = null;
+   static ModuleMethod player19Initializer = null;
+   static ModuleMethod player20Designer = null;
+   static ModuleMethod player20Initializer = null;
+   static ModuleMethod notifier1Designer = null;
+   static ModuleMethod notifier1Initializer = null;
+
+   static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+   static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+   static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+   static final SimpleSymbol moreSymbol = (SimpleSymbol) new SimpleSymbol("more").readResolve();
+   static final SimpleSymbol gSoundsSymbol = (SimpleSymbol) new SimpleSymbol("g$sounds").readResolve();
+   static final SimpleSymbol goToScreenSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
+   static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+   static final SimpleSymbol getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+   static final SimpleSymbol backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+   static final SimpleSymbol moreBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("more$BackPressed").readResolve();
+   static final SimpleSymbol clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+   static final SimpleSymbol touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+   static final SimpleSymbol touchUpSymbol = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+   static final SimpleSymbol startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+   static final SimpleSymbol stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+   static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+   static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+   static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+   static final SimpleSymbol columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+   static final SimpleSymbol columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+   static final SimpleSymbol heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+   static final SimpleSymbol imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+   static final SimpleSymbol notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+   static final SimpleSymbol pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+   static final SimpleSymbol rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+   static final SimpleSymbol rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+   static final SimpleSymbol scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+   static final SimpleSymbol scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+   static final SimpleSymbol sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+   static final SimpleSymbol textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+   static final SimpleSymbol textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+   static final SimpleSymbol titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+   static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+   static final SimpleSymbol visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+   static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+   static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+   static final SimpleSymbol button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+   static final SimpleSymbol button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+   static final SimpleSymbol menuSymbol = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
+   static final SimpleSymbol menuClickSymbol = (SimpleSymbol) new SimpleSymbol("menu$Click").readResolve();
+   static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+   static final SimpleSymbol logoSymbol = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
+   static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+   static final SimpleSymbol muteSymbol = (SimpleSymbol) new SimpleSymbol("mute").readResolve();
+   static final SimpleSymbol muteClickSymbol = (SimpleSymbol) new SimpleSymbol("mute$Click").readResolve();
+   static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+   static final SimpleSymbol leftSymbol = (SimpleSymbol) new SimpleSymbol("left").readResolve();
+   static final SimpleSymbol bHomeSymbol = (SimpleSymbol) new SimpleSymbol("b_home").readResolve();
+   static final SimpleSymbol bHomeTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_home$TouchUp").readResolve();
+   static final SimpleSymbol bHomeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_home$TouchDown").readResolve();
+   static final SimpleSymbol bHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("b_home$Click").readResolve();
+   static final SimpleSymbol bPackSymbol = (SimpleSymbol) new SimpleSymbol("b_pack").readResolve();
+   static final SimpleSymbol bPackTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_pack$TouchDown").readResolve();
+   static final SimpleSymbol bPackTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_pack$TouchUp").readResolve();
+   static final SimpleSymbol bPackClickSymbol = (SimpleSymbol) new SimpleSymbol("b_pack$Click").readResolve();
+   static final SimpleSymbol bPkeSymbol = (SimpleSymbol) new SimpleSymbol("b_pke").readResolve();
+   static final SimpleSymbol bPkeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$TouchDown").readResolve();
+   static final SimpleSymbol bPkeTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$TouchUp").readResolve();
+   static final SimpleSymbol bPkeClickSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$Click").readResolve();
+   static final SimpleSymbol bEctoSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto").readResolve();
+   static final SimpleSymbol bEctoTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$TouchUp").readResolve();
+   static final SimpleSymbol bEctoTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$TouchDown").readResolve();
+   static final SimpleSymbol bEctoClickSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$Click").readResolve();
+   static final SimpleSymbol bTrapSymbol = (SimpleSymbol) new SimpleSymbol("b_trap").readResolve();
+   static final SimpleSymbol bTrapClickSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$Click").readResolve();
+   static final SimpleSymbol bTrapTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$TouchDown").readResolve();
+   static final SimpleSymbol bTrapTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$TouchUp").readResolve();
+   static final SimpleSymbol bMovieSymbol = (SimpleSymbol) new SimpleSymbol("b_movie").readResolve();
+   static final SimpleSymbol bEquipSymbol = (SimpleSymbol) new SimpleSymbol("b_equip").readResolve();
+   static final SimpleSymbol bEquipClickSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$Click").readResolve();
+   static final SimpleSymbol bEquipTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$TouchUp").readResolve();
+   static final SimpleSymbol bEquipTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$TouchDown").readResolve();
+   static final SimpleSymbol bAbtSymbol = (SimpleSymbol) new SimpleSymbol("b_abt").readResolve();
+   static final SimpleSymbol bAbtTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$TouchDown").readResolve();
+   static final SimpleSymbol bAbtTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$TouchUp").readResolve();
+   static final SimpleSymbol bAbtClickSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$Click").readResolve();
+   static final SimpleSymbol bDisSymbol = (SimpleSymbol) new SimpleSymbol("b_dis").readResolve();
+   static final SimpleSymbol bDisTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$TouchUp").readResolve();
+   static final SimpleSymbol bDisTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$TouchDown").readResolve();
+   static final SimpleSymbol bDisClickSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$Click").readResolve();
+   static final SimpleSymbol bExitSymbol = (SimpleSymbol) new SimpleSymbol("b_exit").readResolve();
+   static final SimpleSymbol bExitTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$TouchDown").readResolve();
+   static final SimpleSymbol bExitTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$TouchUp").readResolve();
+   static final SimpleSymbol bExitClickSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$Click").readResolve();
+   static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+   static final SimpleSymbol tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+   static final SimpleSymbol whatUwantSymbol = (SimpleSymbol) new SimpleSymbol("whatUwant").readResolve();
+   static final SimpleSymbol whatUwantClickSymbol = (SimpleSymbol) new SimpleSymbol("whatUwant$Click").readResolve();
+   static final SimpleSymbol misccookSymbol = (SimpleSymbol) new SimpleSymbol("misccook").readResolve();
+   static final SimpleSymbol misccookClickSymbol = (SimpleSymbol) new SimpleSymbol("misccook$Click").readResolve();
+   static final SimpleSymbol carSymbol = (SimpleSymbol) new SimpleSymbol("car").readResolve();
+   static final SimpleSymbol carClickSymbol = (SimpleSymbol) new SimpleSymbol("car$Click").readResolve();
+   static final SimpleSymbol colleSymbol = (SimpleSymbol) new SimpleSymbol("colle").readResolve();
+   static final SimpleSymbol colleClickSymbol = (SimpleSymbol) new SimpleSymbol("colle$Click").readResolve();
+   static final SimpleSymbol gateSymbol = (SimpleSymbol) new SimpleSymbol("gate").readResolve();
+   static final SimpleSymbol gateClickSymbol = (SimpleSymbol) new SimpleSymbol("gate$Click").readResolve();
+   static final SimpleSymbol keymaSymbol = (SimpleSymbol) new SimpleSymbol("keyma").readResolve();
+   static final SimpleSymbol keymaClickSymbol = (SimpleSymbol) new SimpleSymbol("keyma$Click").readResolve();
+   static final SimpleSymbol badmoSymbol = (SimpleSymbol) new SimpleSymbol("badmo").readResolve();
+   static final SimpleSymbol badmoClickSymbol = (SimpleSymbol) new SimpleSymbol("badmo$Click").readResolve();
+   static final SimpleSymbol slimeSymbol = (SimpleSymbol) new SimpleSymbol("slime").readResolve();
+   static final SimpleSymbol slimeClickSymbol = (SimpleSymbol) new SimpleSymbol("slime$Click").readResolve();
+   static final SimpleSymbol streamSymbol = (SimpleSymbol) new SimpleSymbol("stream").readResolve();
+   static final SimpleSymbol streamClickSymbol = (SimpleSymbol) new SimpleSymbol("stream$Click").readResolve();
+   static final SimpleSymbol backSymbol = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+   static final SimpleSymbol backClickSymbol = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+   static final SimpleSymbol dohaveSymbol = (SimpleSymbol) new SimpleSymbol("dohave").readResolve();
+   static final SimpleSymbol dohaveClickSymbol = (SimpleSymbol) new SimpleSymbol("dohave$Click").readResolve();
+   static final SimpleSymbol themeSymbol = (SimpleSymbol) new SimpleSymbol("theme").readResolve();
+   static final SimpleSymbol themeClickSymbol = (SimpleSymbol) new SimpleSymbol("theme$Click").readResolve();
+   static final SimpleSymbol zuulSymbol = (SimpleSymbol) new SimpleSymbol("zuul").readResolve();
+   static final SimpleSymbol zuulClickSymbol = (SimpleSymbol) new SimpleSymbol("zuul$Click").readResolve();
+   static final SimpleSymbol got1Symbol = (SimpleSymbol) new SimpleSymbol("got1").readResolve();
+   static final SimpleSymbol got1ClickSymbol = (SimpleSymbol) new SimpleSymbol("got1$Click").readResolve();
+   static final SimpleSymbol laughSymbol = (SimpleSymbol) new SimpleSymbol("laugh").readResolve();
+   static final SimpleSymbol laughClickSymbol = (SimpleSymbol) new SimpleSymbol("laugh$Click").readResolve();
+   static final SimpleSymbol flySymbol = (SimpleSymbol) new SimpleSymbol("fly").readResolve();
+   static final SimpleSymbol flyClickSymbol = (SimpleSymbol) new SimpleSymbol("fly$Click").readResolve();
+   static final SimpleSymbol sc1Symbol = (SimpleSymbol) new SimpleSymbol("sc1").readResolve();
+   static final SimpleSymbol sc1ClickSymbol = (SimpleSymbol) new SimpleSymbol("sc1$Click").readResolve();
+   static final SimpleSymbol sc2Symbol = (SimpleSymbol) new SimpleSymbol("sc2").readResolve();
+   static final SimpleSymbol sc2ClickSymbol = (SimpleSymbol) new SimpleSymbol("sc2$Click").readResolve();
+   static final SimpleSymbol chantSymbol = (SimpleSymbol) new SimpleSymbol("chant").readResolve();
+   static final SimpleSymbol chantClickSymbol = (SimpleSymbol) new SimpleSymbol("chant$Click").readResolve();
+   static final SimpleSymbol ebadSymbol = (SimpleSymbol) new SimpleSymbol("ebad").readResolve();
+   static final SimpleSymbol ebadClickSymbol = (SimpleSymbol) new SimpleSymbol("ebad$Click").readResolve();
+   static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+   static final SimpleSymbol image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+   static final SimpleSymbol bustinSymbol = (SimpleSymbol) new SimpleSymbol("bustin").readResolve();
+   static final SimpleSymbol bustinClickSymbol = (SimpleSymbol) new SimpleSymbol("bustin$Click").readResolve();
+   static final SimpleSymbol player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+   static final SimpleSymbol player2Symbol = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+   static final SimpleSymbol player3Symbol = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
+   static final SimpleSymbol player4Symbol = (SimpleSymbol) new SimpleSymbol("Player4").readResolve();
+   static final SimpleSymbol player5Symbol = (SimpleSymbol) new SimpleSymbol("Player5").readResolve();
+   static final SimpleSymbol player6Symbol = (SimpleSymbol) new SimpleSymbol("Player6").readResolve();
+   static final SimpleSymbol player7Symbol = (SimpleSymbol) new SimpleSymbol("Player7").readResolve();
+   static final SimpleSymbol player8Symbol = (SimpleSymbol) new SimpleSymbol("Player8").readResolve();
+   static final SimpleSymbol player9Symbol = (SimpleSymbol) new SimpleSymbol("Player9").readResolve();
+   static final SimpleSymbol player10Symbol = (SimpleSymbol) new SimpleSymbol("Player10").readResolve();
+   static final SimpleSymbol player11Symbol = (SimpleSymbol) new SimpleSymbol("Player11").readResolve();
+   static final SimpleSymbol player12Symbol = (SimpleSymbol) new SimpleSymbol("Player12").readResolve();
+   static final SimpleSymbol player13Symbol = (SimpleSymbol) new SimpleSymbol("Player13").readResolve();
+   static final SimpleSymbol player14Symbol = (SimpleSymbol) new SimpleSymbol("Player14").readResolve();
+   static final SimpleSymbol player15Symbol = (SimpleSymbol) new SimpleSymbol("Player15").readResolve();
+   static final SimpleSymbol player16Symbol = (SimpleSymbol) new SimpleSymbol("Player16").readResolve();
+   static final SimpleSymbol player17Symbol = (SimpleSymbol) new SimpleSymbol("Player17").readResolve();
+   static final SimpleSymbol player18Symbol = (SimpleSymbol) new SimpleSymbol("Player18").readResolve();
+   static final SimpleSymbol player19Symbol = (SimpleSymbol) new SimpleSymbol("Player19").readResolve();
+   static final SimpleSymbol player20Symbol = (SimpleSymbol) new SimpleSymbol("Player20").readResolve();
+   static final SimpleSymbol notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+   static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+   static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+   static final FString playerClassName = new FString("com.google.appinventor.components.runtime.Player");
+   static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
    static final IntNum red = IntNum.make(-65536);
    static final IntNum white = IntNum.make(-1);
    static final IntNum black = IntNum.make(new int[]{-16777216, 0});
-   static final int transparent = 16777215;
-   static final int players = 20;
-   static ModuleMethod goToScreenProcedure = null;
+   static final IntNum transparent = IntNum.make(16777215);
+   static final IntNum intMinus1100 = IntNum.make(-1100);
+   static final IntNum intMinus1070 = IntNum.make(-1070);
+   static final IntNum intMinus1042 = IntNum.make(-1042);
+   static final IntNum fillParent = IntNum.make(-2);
+   static final IntNum int0 = IntNum.make(0);
+   static final IntNum int1 = IntNum.make(1);
+   static final IntNum int2 = IntNum.make(2);
+   static final IntNum int3 = IntNum.make(3);
+   static final IntNum int4 = IntNum.make(4);
+   static final IntNum int5 = IntNum.make(5);
+   static final IntNum int6 = IntNum.make(6);
+   static final IntNum int7 = IntNum.make(7);
+   static final IntNum int8 = IntNum.make(8);
+   static final IntNum int9 = IntNum.make(9);
+   static final IntNum int10 = IntNum.make(10);
+   static final IntNum int25 = IntNum.make(25);
+   static final IntNum int40 = IntNum.make(40);
+   static final IntNum int50 = IntNum.make(50);
+   static final Pair screenNameTypes = LList.list1(textSymbol);
 
-   public Button Button10;
-   public HorizontalArrangement HorizontalArrangement1;
-   public HorizontalArrangement HorizontalArrangement2;
-   public HorizontalArrangement HorizontalArrangement3;
-   public HorizontalArrangement HorizontalArrangement4;
-   public HorizontalArrangement HorizontalArrangement5;
-   public Image Image1;
-   public Notifier Notifier1;
-   public Player Player1, Player2, Player3, Player4, Player5, Player6, Player7, Player8, Player9, Player10;
-   public Player Player11, Player12, Player13, Player14, Player15, Player16, Player17, Player18, Player19, Player20;
-   public TableArrangement TableArrangement1;
-   public VerticalArrangement VerticalArrangement2;
-   public Button b_abt, b_dis, b_ecto, b_equip, b_exit, b_home, b_movie, b_pack, b_pke, b_trap;
-   public Button back, badmo, bustin, car, chant, colle, dohave, ebad, fly, gate, got1, keyma, laugh;
-   public Button misccook, sc1, sc2, slime, stream, theme, whatUwant, zuul;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
+   public Boolean $Stdebug$Mnform$St;
    public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
    public Environment global$Mnvar$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public LList events$Mnto$Mnregister;
+   public LList components$Mnto$Mncreate;
    public LList global$Mnvars$Mnto$Mncreate;
-   public VerticalArrangement left;
-   public Image logo;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public HorizontalArrangement HorizontalArrangement1;
+   public Button Button10;
    public Button menu;
+   public HorizontalArrangement HorizontalArrangement4;
+   public Image logo;
+   public HorizontalArrangement HorizontalArrangement5;
    public Button mute;
+   public HorizontalArrangement HorizontalArrangement3;
+   public VerticalArrangement left;
+   public Button b_home;
+   public Button b_pack;
+   public Button b_pke;
+   public Button b_ecto;
+   public Button b_trap;
+   public Button b_movie;
+   public Button b_equip;
+   public Button b_abt;
+   public Button b_dis;
+   public Button b_exit;
+   public VerticalArrangement VerticalArrangement2;
+   public TableArrangement TableArrangement1;
+   public Button whatUwant;
+   public Button misccook;
+   public Button car;
+   public Button colle;
+   public Button gate;
+   public Button keyma;
+   public Button badmo;
+   public Button slime;
+   public Button stream;
+   public Button back;
+   public Button dohave;
+   public Button theme;
+   public Button zuul;
+   public Button got1;
+   public Button laugh;
+   public Button fly;
+   public Button sc1;
+   public Button sc2;
+   public Button chant;
+   public Button ebad;
+   public HorizontalArrangement HorizontalArrangement2;
+   public Image Image1;
+   public Button bustin;
+   public Player Player1;
+   public Player Player2;
+   public Player Player3;
+   public Player Player4;
+   public Player Player5;
+   public Player Player6;
+   public Player Player7;
+   public Player Player8;
+   public Player Player9;
+   public Player Player10;
+   public Player Player11;
+   public Player Player12;
+   public Player Player13;
+   public Player Player14;
+   public Player Player15;
+   public Player Player16;
+   public Player Player17;
+   public Player Player18;
+   public Player Player19;
+   public Player Player20;
+   public Notifier Notifier1;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -112,34 +463,266 @@ public class more extends Form implements Runnable {
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
-   /** Selectors 16 and 18 to 204 of more$frame: thunks, the p$goToScreen procedures and handlers. */
-   final ModuleMethod[] procedures = new ModuleMethod[205];
+   public final ModuleMethod more$BackPressed;
+   public final ModuleMethod Button10$Click;
+   public final ModuleMethod menu$Click;
+   public final ModuleMethod mute$Click;
+   public final ModuleMethod b_home$TouchUp;
+   public final ModuleMethod b_home$TouchDown;
+   public final ModuleMethod b_home$Click;
+   public final ModuleMethod b_pack$TouchDown;
+   public final ModuleMethod b_pack$TouchUp;
+   public final ModuleMethod b_pack$Click;
+   public final ModuleMethod b_pke$TouchDown;
+   public final ModuleMethod b_pke$TouchUp;
+   public final ModuleMethod b_pke$Click;
+   public final ModuleMethod b_ecto$TouchUp;
+   public final ModuleMethod b_ecto$TouchDown;
+   public final ModuleMethod b_ecto$Click;
+   public final ModuleMethod b_trap$Click;
+   public final ModuleMethod b_trap$TouchDown;
+   public final ModuleMethod b_trap$TouchUp;
+   public final ModuleMethod b_equip$Click;
+   public final ModuleMethod b_equip$TouchUp;
+   public final ModuleMethod b_equip$TouchDown;
+   public final ModuleMethod b_abt$TouchDown;
+   public final ModuleMethod b_abt$TouchUp;
+   public final ModuleMethod b_abt$Click;
+   public final ModuleMethod b_dis$TouchUp;
+   public final ModuleMethod b_dis$TouchDown;
+   public final ModuleMethod b_dis$Click;
+   public final ModuleMethod b_exit$TouchDown;
+   public final ModuleMethod b_exit$TouchUp;
+   public final ModuleMethod b_exit$Click;
+   public final ModuleMethod whatUwant$Click;
+   public final ModuleMethod misccook$Click;
+   public final ModuleMethod car$Click;
+   public final ModuleMethod colle$Click;
+   public final ModuleMethod gate$Click;
+   public final ModuleMethod keyma$Click;
+   public final ModuleMethod badmo$Click;
+   public final ModuleMethod slime$Click;
+   public final ModuleMethod stream$Click;
+   public final ModuleMethod back$Click;
+   public final ModuleMethod dohave$Click;
+   public final ModuleMethod theme$Click;
+   public final ModuleMethod zuul$Click;
+   public final ModuleMethod got1$Click;
+   public final ModuleMethod laugh$Click;
+   public final ModuleMethod fly$Click;
+   public final ModuleMethod sc1$Click;
+   public final ModuleMethod sc2$Click;
+   public final ModuleMethod chant$Click;
+   public final ModuleMethod ebad$Click;
+   public final ModuleMethod bustin$Click;
 
    public more() {
       ModuleInfo.register(this);
       more$frame frame = new more$frame();
       frame.$main = this;
       this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, symbol("send-error"), 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, symbol("dispatchEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 15, symbol("lookup-handler"), 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, "lookup-handler", 8194);
+      nullValueThunk = new ModuleMethod(frame, 16, null, 0);
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      for (int selector = 16; selector < procedures.length; selector++) {
-         if (selector != 17) {
-            procedures[selector] = new ModuleMethod(frame, selector, null, selector == 19 || selector == 20 ? 4097 : 0);
-         }
-      }
-      goToScreenProcedure = procedures[20];
+      gSoundsThunk = new ModuleMethod(frame, 18, null, 0);
+      goToScreenValue = new ModuleMethod(frame, 19, null, 4097);
+      goToScreenProcedure = new ModuleMethod(frame, 20, null, 4097);
+      goToScreenThunk = new ModuleMethod(frame, 21, null, 0);
+      morePropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+      this.more$BackPressed = new ModuleMethod(frame, 23, moreBackPressedSymbol, 0);
+      horizontalArrangement1Designer = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1Initializer = new ModuleMethod(frame, 25, null, 0);
+      button10Designer = new ModuleMethod(frame, 26, null, 0);
+      button10Initializer = new ModuleMethod(frame, 27, null, 0);
+      this.Button10$Click = new ModuleMethod(frame, 28, button10ClickSymbol, 0);
+      menuDesigner = new ModuleMethod(frame, 29, null, 0);
+      menuInitializer = new ModuleMethod(frame, 30, null, 0);
+      this.menu$Click = new ModuleMethod(frame, 31, menuClickSymbol, 0);
+      horizontalArrangement4Designer = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement4Initializer = new ModuleMethod(frame, 33, null, 0);
+      logoDesigner = new ModuleMethod(frame, 34, null, 0);
+      logoInitializer = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement5Designer = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement5Initializer = new ModuleMethod(frame, 37, null, 0);
+      muteDesigner = new ModuleMethod(frame, 38, null, 0);
+      muteInitializer = new ModuleMethod(frame, 39, null, 0);
+      this.mute$Click = new ModuleMethod(frame, 40, muteClickSymbol, 0);
+      horizontalArrangement3Designer = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement3Initializer = new ModuleMethod(frame, 42, null, 0);
+      leftDesigner = new ModuleMethod(frame, 43, null, 0);
+      leftInitializer = new ModuleMethod(frame, 44, null, 0);
+      bHomeDesigner = new ModuleMethod(frame, 45, null, 0);
+      bHomeInitializer = new ModuleMethod(frame, 46, null, 0);
+      this.b_home$TouchUp = new ModuleMethod(frame, 47, bHomeTouchUpSymbol, 0);
+      this.b_home$TouchDown = new ModuleMethod(frame, 48, bHomeTouchDownSymbol, 0);
+      this.b_home$Click = new ModuleMethod(frame, 49, bHomeClickSymbol, 0);
+      bPackDesigner = new ModuleMethod(frame, 50, null, 0);
+      bPackInitializer = new ModuleMethod(frame, 51, null, 0);
+      this.b_pack$TouchDown = new ModuleMethod(frame, 52, bPackTouchDownSymbol, 0);
+      this.b_pack$TouchUp = new ModuleMethod(frame, 53, bPackTouchUpSymbol, 0);
+      this.b_pack$Click = new ModuleMethod(frame, 54, bPackClickSymbol, 0);
+      bPkeDesigner = new ModuleMethod(frame, 55, null, 0);
+      bPkeInitializer = new ModuleMethod(frame, 56, null, 0);
+      this.b_pke$TouchDown = new ModuleMethod(frame, 57, bPkeTouchDownSymbol, 0);
+      this.b_pke$TouchUp = new ModuleMethod(frame, 58, bPkeTouchUpSymbol, 0);
+      this.b_pke$Click = new ModuleMethod(frame, 59, bPkeClickSymbol, 0);
+      bEctoDesigner = new ModuleMethod(frame, 60, null, 0);
+      bEctoInitializer = new ModuleMethod(frame, 61, null, 0);
+      this.b_ecto$TouchUp = new ModuleMethod(frame, 62, bEctoTouchUpSymbol, 0);
+      this.b_ecto$TouchDown = new ModuleMethod(frame, 63, bEctoTouchDownSymbol, 0);
+      this.b_ecto$Click = new ModuleMethod(frame, 64, bEctoClickSymbol, 0);
+      bTrapDesigner = new ModuleMethod(frame, 65, null, 0);
+      bTrapInitializer = new ModuleMethod(frame, 66, null, 0);
+      this.b_trap$Click = new ModuleMethod(frame, 67, bTrapClickSymbol, 0);
+      this.b_trap$TouchDown = new ModuleMethod(frame, 68, bTrapTouchDownSymbol, 0);
+      this.b_trap$TouchUp = new ModuleMethod(frame, 69, bTrapTouchUpSymbol, 0);
+      bMovieDesigner = new ModuleMethod(frame, 70, null, 0);
+      bMovieInitializer = new ModuleMethod(frame, 71, null, 0);
+      bEquipDesigner = new ModuleMethod(frame, 72, null, 0);
+      bEquipInitializer = new ModuleMethod(frame, 73, null, 0);
+      this.b_equip$Click = new ModuleMethod(frame, 74, bEquipClickSymbol, 0);
+      this.b_equip$TouchUp = new ModuleMethod(frame, 75, bEquipTouchUpSymbol, 0);
+      this.b_equip$TouchDown = new ModuleMethod(frame, 76, bEquipTouchDownSymbol, 0);
+      bAbtDesigner = new ModuleMethod(frame, 77, null, 0);
+      bAbtInitializer = new ModuleMethod(frame, 78, null, 0);
+      this.b_abt$TouchDown = new ModuleMethod(frame, 79, bAbtTouchDownSymbol, 0);
+      this.b_abt$TouchUp = new ModuleMethod(frame, 80, bAbtTouchUpSymbol, 0);
+      this.b_abt$Click = new ModuleMethod(frame, 81, bAbtClickSymbol, 0);
+      bDisDesigner = new ModuleMethod(frame, 82, null, 0);
+      bDisInitializer = new ModuleMethod(frame, 83, null, 0);
+      this.b_dis$TouchUp = new ModuleMethod(frame, 84, bDisTouchUpSymbol, 0);
+      this.b_dis$TouchDown = new ModuleMethod(frame, 85, bDisTouchDownSymbol, 0);
+      this.b_dis$Click = new ModuleMethod(frame, 86, bDisClickSymbol, 0);
+      bExitDesigner = new ModuleMethod(frame, 87, null, 0);
+      bExitInitializer = new ModuleMethod(frame, 88, null, 0);
+      this.b_exit$TouchDown = new ModuleMethod(frame, 89, bExitTouchDownSymbol, 0);
+      this.b_exit$TouchUp = new ModuleMethod(frame, 90, bExitTouchUpSymbol, 0);
+      this.b_exit$Click = new ModuleMethod(frame, 91, bExitClickSymbol, 0);
+      verticalArrangement2Designer = new ModuleMethod(frame, 92, null, 0);
+      verticalArrangement2Initializer = new ModuleMethod(frame, 93, null, 0);
+      tableArrangement1Designer = new ModuleMethod(frame, 94, null, 0);
+      tableArrangement1Initializer = new ModuleMethod(frame, 95, null, 0);
+      whatUwantDesigner = new ModuleMethod(frame, 96, null, 0);
+      whatUwantInitializer = new ModuleMethod(frame, 97, null, 0);
+      this.whatUwant$Click = new ModuleMethod(frame, 98, whatUwantClickSymbol, 0);
+      misccookDesigner = new ModuleMethod(frame, 99, null, 0);
+      misccookInitializer = new ModuleMethod(frame, 100, null, 0);
+      this.misccook$Click = new ModuleMethod(frame, 101, misccookClickSymbol, 0);
+      carDesigner = new ModuleMethod(frame, 102, null, 0);
+      carInitializer = new ModuleMethod(frame, 103, null, 0);
+      this.car$Click = new ModuleMethod(frame, 104, carClickSymbol, 0);
+      colleDesigner = new ModuleMethod(frame, 105, null, 0);
+      colleInitializer = new ModuleMethod(frame, 106, null, 0);
+      this.colle$Click = new ModuleMethod(frame, 107, colleClickSymbol, 0);
+      gateDesigner = new ModuleMethod(frame, 108, null, 0);
+      gateInitializer = new ModuleMethod(frame, 109, null, 0);
+      this.gate$Click = new ModuleMethod(frame, 110, gateClickSymbol, 0);
+      keymaDesigner = new ModuleMethod(frame, 111, null, 0);
+      keymaInitializer = new ModuleMethod(frame, 112, null, 0);
+      this.keyma$Click = new ModuleMethod(frame, 113, keymaClickSymbol, 0);
+      badmoDesigner = new ModuleMethod(frame, 114, null, 0);
+      badmoInitializer = new ModuleMethod(frame, 115, null, 0);
+      this.badmo$Click = new ModuleMethod(frame, 116, badmoClickSymbol, 0);
+      slimeDesigner = new ModuleMethod(frame, 117, null, 0);
+      slimeInitializer = new ModuleMethod(frame, 118, null, 0);
+      this.slime$Click = new ModuleMethod(frame, 119, slimeClickSymbol, 0);
+      streamDesigner = new ModuleMethod(frame, 120, null, 0);
+      streamInitializer = new ModuleMethod(frame, 121, null, 0);
+      this.stream$Click = new ModuleMethod(frame, 122, streamClickSymbol, 0);
+      backDesigner = new ModuleMethod(frame, 123, null, 0);
+      backInitializer = new ModuleMethod(frame, 124, null, 0);
+      this.back$Click = new ModuleMethod(frame, 125, backClickSymbol, 0);
+      dohaveDesigner = new ModuleMethod(frame, 126, null, 0);
+      dohaveInitializer = new ModuleMethod(frame, 127, null, 0);
+      this.dohave$Click = new ModuleMethod(frame, 128, dohaveClickSymbol, 0);
+      themeDesigner = new ModuleMethod(frame, 129, null, 0);
+      themeInitializer = new ModuleMethod(frame, 130, null, 0);
+      this.theme$Click = new ModuleMethod(frame, 131, themeClickSymbol, 0);
+      zuulDesigner = new ModuleMethod(frame, 132, null, 0);
+      zuulInitializer = new ModuleMethod(frame, 133, null, 0);
+      this.zuul$Click = new ModuleMethod(frame, 134, zuulClickSymbol, 0);
+      got1Designer = new ModuleMethod(frame, 135, null, 0);
+      got1Initializer = new ModuleMethod(frame, 136, null, 0);
+      this.got1$Click = new ModuleMethod(frame, 137, got1ClickSymbol, 0);
+      laughDesigner = new ModuleMethod(frame, 138, null, 0);
+      laughInitializer = new ModuleMethod(frame, 139, null, 0);
+      this.laugh$Click = new ModuleMethod(frame, 140, laughClickSymbol, 0);
+      flyDesigner = new ModuleMethod(frame, 141, null, 0);
+      flyInitializer = new ModuleMethod(frame, 142, null, 0);
+      this.fly$Click = new ModuleMethod(frame, 143, flyClickSymbol, 0);
+      sc1Designer = new ModuleMethod(frame, 144, null, 0);
+      sc1Initializer = new ModuleMethod(frame, 145, null, 0);
+      this.sc1$Click = new ModuleMethod(frame, 146, sc1ClickSymbol, 0);
+      sc2Designer = new ModuleMethod(frame, 147, null, 0);
+      sc2Initializer = new ModuleMethod(frame, 148, null, 0);
+      this.sc2$Click = new ModuleMethod(frame, 149, sc2ClickSymbol, 0);
+      chantDesigner = new ModuleMethod(frame, 150, null, 0);
+      chantInitializer = new ModuleMethod(frame, 151, null, 0);
+      this.chant$Click = new ModuleMethod(frame, 152, chantClickSymbol, 0);
+      ebadDesigner = new ModuleMethod(frame, 153, null, 0);
+      ebadInitializer = new ModuleMethod(frame, 154, null, 0);
+      this.ebad$Click = new ModuleMethod(frame, 155, ebadClickSymbol, 0);
+      horizontalArrangement2Designer = new ModuleMethod(frame, 156, null, 0);
+      horizontalArrangement2Initializer = new ModuleMethod(frame, 157, null, 0);
+      image1Designer = new ModuleMethod(frame, 158, null, 0);
+      image1Initializer = new ModuleMethod(frame, 159, null, 0);
+      bustinDesigner = new ModuleMethod(frame, 160, null, 0);
+      bustinInitializer = new ModuleMethod(frame, 161, null, 0);
+      this.bustin$Click = new ModuleMethod(frame, 162, bustinClickSymbol, 0);
+      player1Designer = new ModuleMethod(frame, 163, null, 0);
+      player1Initializer = new ModuleMethod(frame, 164, null, 0);
+      player2Designer = new ModuleMethod(frame, 165, null, 0);
+      player2Initializer = new ModuleMethod(frame, 166, null, 0);
+      player3Designer = new ModuleMethod(frame, 167, null, 0);
+      player3Initializer = new ModuleMethod(frame, 168, null, 0);
+      player4Designer = new ModuleMethod(frame, 169, null, 0);
+      player4Initializer = new ModuleMethod(frame, 170, null, 0);
+      player5Designer = new ModuleMethod(frame, 171, null, 0);
+      player5Initializer = new ModuleMethod(frame, 172, null, 0);
+      player6Designer = new ModuleMethod(frame, 173, null, 0);
+      player6Initializer = new ModuleMethod(frame, 174, null, 0);
+      player7Designer = new ModuleMethod(frame, 175, null, 0);
+      player7Initializer = new ModuleMethod(frame, 176, null, 0);
+      player8Designer = new ModuleMethod(frame, 177, null, 0);
+      player8Initializer = new ModuleMethod(frame, 178, null, 0);
+      player9Designer = new ModuleMethod(frame, 179, null, 0);
+      player9Initializer = new ModuleMethod(frame, 180, null, 0);
+      player10Designer = new ModuleMethod(frame, 181, null, 0);
+      player10Initializer = new ModuleMethod(frame, 182, null, 0);
+      player11Designer = new ModuleMethod(frame, 183, null, 0);
+      player11Initializer = new ModuleMethod(frame, 184, null, 0);
+      player12Designer = new ModuleMethod(frame, 185, null, 0);
+      player12Initializer = new ModuleMethod(frame, 186, null, 0);
+      player13Designer = new ModuleMethod(frame, 187, null, 0);
+      player13Initializer = new ModuleMethod(frame, 188, null, 0);
+      player14Designer = new ModuleMethod(frame, 189, null, 0);
+      player14Initializer = new ModuleMethod(frame, 190, null, 0);
+      player15Designer = new ModuleMethod(frame, 191, null, 0);
+      player15Initializer = new ModuleMethod(frame, 192, null, 0);
+      player16Designer = new ModuleMethod(frame, 193, null, 0);
+      player16Initializer = new ModuleMethod(frame, 194, null, 0);
+      player17Designer = new ModuleMethod(frame, 195, null, 0);
+      player17Initializer = new ModuleMethod(frame, 196, null, 0);
+      player18Designer = new ModuleMethod(frame, 197, null, 0);
+      player18Initializer = new ModuleMethod(frame, 198, null, 0);
+      player19Designer = new ModuleMethod(frame, 199, null, 0);
+      player19Initializer = new ModuleMethod(frame, 200, null, 0);
+      player20Designer = new ModuleMethod(frame, 201, null, 0);
+      player20Initializer = new ModuleMethod(frame, 202, null, 0);
+      notifier1Designer = new ModuleMethod(frame, 203, null, 0);
+      notifier1Initializer = new ModuleMethod(frame, 204, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
@@ -151,143 +734,254 @@ public class more extends Form implements Runnable {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
       runtimeRunnable.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(moreSymbol));
       FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(moreSymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      more = null;
       this.form$Mnname$Mnsymbol = moreSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      addToGlobalVars(symbol("g$sounds"), procedures[18]);
-      addToGlobalVars(goToScreenSymbol, procedures[21]);
-      addToFormDoAfterCreation(new Promise(procedures[22]));
-      handler("more", "BackPressed", 23);
-      component("more", "HorizontalArrangement", "HorizontalArrangement1", 25);
-      component("HorizontalArrangement1", "Button", "Button10", 27);
-      handler("Button10", "Click", 28);
-      component("HorizontalArrangement1", "Button", "menu", 30);
-      handler("menu", "Click", 31);
-      component("HorizontalArrangement1", "HorizontalArrangement", "HorizontalArrangement4", 33);
-      component("HorizontalArrangement1", "Image", "logo", 35);
-      component("HorizontalArrangement1", "HorizontalArrangement", "HorizontalArrangement5", 37);
-      component("HorizontalArrangement1", "Button", "mute", 39);
-      handler("mute", "Click", 40);
-      component("more", "HorizontalArrangement", "HorizontalArrangement3", 42);
-      component("HorizontalArrangement3", "VerticalArrangement", "left", 44);
-      component("left", "Button", "b_home", 46);
-      handler("b_home", "TouchUp", 47);
-      handler("b_home", "TouchDown", 48);
-      handler("b_home", "Click", 49);
-      component("left", "Button", "b_pack", 51);
-      handler("b_pack", "TouchDown", 52);
-      handler("b_pack", "TouchUp", 53);
-      handler("b_pack", "Click", 54);
-      component("left", "Button", "b_pke", 56);
-      handler("b_pke", "TouchDown", 57);
-      handler("b_pke", "TouchUp", 58);
-      handler("b_pke", "Click", 59);
-      component("left", "Button", "b_ecto", 61);
-      handler("b_ecto", "TouchUp", 62);
-      handler("b_ecto", "TouchDown", 63);
-      handler("b_ecto", "Click", 64);
-      component("left", "Button", "b_trap", 66);
-      handler("b_trap", "Click", 67);
-      handler("b_trap", "TouchDown", 68);
-      handler("b_trap", "TouchUp", 69);
-      component("left", "Button", "b_movie", 71);
-      component("left", "Button", "b_equip", 73);
-      handler("b_equip", "Click", 74);
-      handler("b_equip", "TouchUp", 75);
-      handler("b_equip", "TouchDown", 76);
-      component("left", "Button", "b_abt", 78);
-      handler("b_abt", "TouchDown", 79);
-      handler("b_abt", "TouchUp", 80);
-      handler("b_abt", "Click", 81);
-      component("left", "Button", "b_dis", 83);
-      handler("b_dis", "TouchUp", 84);
-      handler("b_dis", "TouchDown", 85);
-      handler("b_dis", "Click", 86);
-      component("left", "Button", "b_exit", 88);
-      handler("b_exit", "TouchDown", 89);
-      handler("b_exit", "TouchUp", 90);
-      handler("b_exit", "Click", 91);
-      component("HorizontalArrangement3", "VerticalArrangement", "VerticalArrangement2", 93);
-      component("VerticalArrangement2", "TableArrangement", "TableArrangement1", 95);
-      String[] tableButtons = {"whatUwant", "misccook", "car", "colle", "gate", "keyma", "badmo", "slime", "stream", "back",
-            "dohave", "theme", "zuul", "got1", "laugh", "fly", "sc1", "sc2", "chant", "ebad"};
-      for (int i = 0; i < tableButtons.length; i++) {
-         component("TableArrangement1", "Button", tableButtons[i], 97 + 3 * i);
-         handler(tableButtons[i], "Click", 98 + 3 * i);
-      }
-      component("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement2", 157);
-      component("HorizontalArrangement2", "Image", "Image1", 159);
-      component("HorizontalArrangement2", "Button", "bustin", 161);
-      handler("bustin", "Click", 162);
-      for (int player = 1; player <= players; player++) {
-         component("more", "Player", "Player" + player, 162 + 2 * player);
-      }
-      component("more", "Notifier", "Notifier1", 204);
+      addToGlobalVars(gSoundsSymbol, gSoundsThunk);
+      addToGlobalVars(goToScreenSymbol, goToScreenThunk);
+      addToFormDoAfterCreation(new Promise(morePropertiesThunk));
+      addToFormEnvironment(moreBackPressedSymbol, this.more$BackPressed);
+      addToEvents(moreSymbol, backPressedSymbol);
+      this.HorizontalArrangement1 = null;
+      addToComponents(moreSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Initializer);
+      this.Button10 = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, button10Symbol, button10Initializer);
+      addToFormEnvironment(button10ClickSymbol, this.Button10$Click);
+      addToEvents(button10Symbol, clickSymbol);
+      this.menu = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, menuSymbol, menuInitializer);
+      addToFormEnvironment(menuClickSymbol, this.menu$Click);
+      addToEvents(menuSymbol, clickSymbol);
+      this.HorizontalArrangement4 = null;
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName, horizontalArrangement4Symbol, horizontalArrangement4Initializer);
+      this.logo = null;
+      addToComponents(horizontalArrangement1Symbol, imageClassName, logoSymbol, logoInitializer);
+      this.HorizontalArrangement5 = null;
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName, horizontalArrangement5Symbol, horizontalArrangement5Initializer);
+      this.mute = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, muteSymbol, muteInitializer);
+      addToFormEnvironment(muteClickSymbol, this.mute$Click);
+      addToEvents(muteSymbol, clickSymbol);
+      this.HorizontalArrangement3 = null;
+      addToComponents(moreSymbol, horizontalArrangementClassName, horizontalArrangement3Symbol, horizontalArrangement3Initializer);
+      this.left = null;
+      addToComponents(horizontalArrangement3Symbol, verticalArrangementClassName, leftSymbol, leftInitializer);
+      this.b_home = null;
+      addToComponents(leftSymbol, buttonClassName, bHomeSymbol, bHomeInitializer);
+      addToFormEnvironment(bHomeTouchUpSymbol, this.b_home$TouchUp);
+      addToEvents(bHomeSymbol, touchUpSymbol);
+      addToFormEnvironment(bHomeTouchDownSymbol, this.b_home$TouchDown);
+      addToEvents(bHomeSymbol, touchDownSymbol);
+      addToFormEnvironment(bHomeClickSymbol, this.b_home$Click);
+      addToEvents(bHomeSymbol, clickSymbol);
+      this.b_pack = null;
+      addToComponents(leftSymbol, buttonClassName, bPackSymbol, bPackInitializer);
+      addToFormEnvironment(bPackTouchDownSymbol, this.b_pack$TouchDown);
+      addToEvents(bPackSymbol, touchDownSymbol);
+      addToFormEnvironment(bPackTouchUpSymbol, this.b_pack$TouchUp);
+      addToEvents(bPackSymbol, touchUpSymbol);
+      addToFormEnvironment(bPackClickSymbol, this.b_pack$Click);
+      addToEvents(bPackSymbol, clickSymbol);
+      this.b_pke = null;
+      addToComponents(leftSymbol, buttonClassName, bPkeSymbol, bPkeInitializer);
+      addToFormEnvironment(bPkeTouchDownSymbol, this.b_pke$TouchDown);
+      addToEvents(bPkeSymbol, touchDownSymbol);
+      addToFormEnvironment(bPkeTouchUpSymbol, this.b_pke$TouchUp);
+      addToEvents(bPkeSymbol, touchUpSymbol);
+      addToFormEnvironment(bPkeClickSymbol, this.b_pke$Click);
+      addToEvents(bPkeSymbol, clickSymbol);
+      this.b_ecto = null;
+      addToComponents(leftSymbol, buttonClassName, bEctoSymbol, bEctoInitializer);
+      addToFormEnvironment(bEctoTouchUpSymbol, this.b_ecto$TouchUp);
+      addToEvents(bEctoSymbol, touchUpSymbol);
+      addToFormEnvironment(bEctoTouchDownSymbol, this.b_ecto$TouchDown);
+      addToEvents(bEctoSymbol, touchDownSymbol);
+      addToFormEnvironment(bEctoClickSymbol, this.b_ecto$Click);
+      addToEvents(bEctoSymbol, clickSymbol);
+      this.b_trap = null;
+      addToComponents(leftSymbol, buttonClassName, bTrapSymbol, bTrapInitializer);
+      addToFormEnvironment(bTrapClickSymbol, this.b_trap$Click);
+      addToEvents(bTrapSymbol, clickSymbol);
+      addToFormEnvironment(bTrapTouchDownSymbol, this.b_trap$TouchDown);
+      addToEvents(bTrapSymbol, touchDownSymbol);
+      addToFormEnvironment(bTrapTouchUpSymbol, this.b_trap$TouchUp);
+      addToEvents(bTrapSymbol, touchUpSymbol);
+      this.b_movie = null;
+      addToComponents(leftSymbol, buttonClassName, bMovieSymbol, bMovieInitializer);
+      this.b_equip = null;
+      addToComponents(leftSymbol, buttonClassName, bEquipSymbol, bEquipInitializer);
+      addToFormEnvironment(bEquipClickSymbol, this.b_equip$Click);
+      addToEvents(bEquipSymbol, clickSymbol);
+      addToFormEnvironment(bEquipTouchUpSymbol, this.b_equip$TouchUp);
+      addToEvents(bEquipSymbol, touchUpSymbol);
+      addToFormEnvironment(bEquipTouchDownSymbol, this.b_equip$TouchDown);
+      addToEvents(bEquipSymbol, touchDownSymbol);
+      this.b_abt = null;
+      addToComponents(leftSymbol, buttonClassName, bAbtSymbol, bAbtInitializer);
+      addToFormEnvironment(bAbtTouchDownSymbol, this.b_abt$TouchDown);
+      addToEvents(bAbtSymbol, touchDownSymbol);
+      addToFormEnvironment(bAbtTouchUpSymbol, this.b_abt$TouchUp);
+      addToEvents(bAbtSymbol, touchUpSymbol);
+      addToFormEnvironment(bAbtClickSymbol, this.b_abt$Click);
+      addToEvents(bAbtSymbol, clickSymbol);
+      this.b_dis = null;
+      addToComponents(leftSymbol, buttonClassName, bDisSymbol, bDisInitializer);
+      addToFormEnvironment(bDisTouchUpSymbol, this.b_dis$TouchUp);
+      addToEvents(bDisSymbol, touchUpSymbol);
+      addToFormEnvironment(bDisTouchDownSymbol, this.b_dis$TouchDown);
+      addToEvents(bDisSymbol, touchDownSymbol);
+      addToFormEnvironment(bDisClickSymbol, this.b_dis$Click);
+      addToEvents(bDisSymbol, clickSymbol);
+      this.b_exit = null;
+      addToComponents(leftSymbol, buttonClassName, bExitSymbol, bExitInitializer);
+      addToFormEnvironment(bExitTouchDownSymbol, this.b_exit$TouchDown);
+      addToEvents(bExitSymbol, touchDownSymbol);
+      addToFormEnvironment(bExitTouchUpSymbol, this.b_exit$TouchUp);
+      addToEvents(bExitSymbol, touchUpSymbol);
+      addToFormEnvironment(bExitClickSymbol, this.b_exit$Click);
+      addToEvents(bExitSymbol, clickSymbol);
+      this.VerticalArrangement2 = null;
+      addToComponents(horizontalArrangement3Symbol, verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangement2Initializer);
+      this.TableArrangement1 = null;
+      addToComponents(verticalArrangement2Symbol, tableArrangementClassName, tableArrangement1Symbol, tableArrangement1Initializer);
+      this.whatUwant = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, whatUwantSymbol, whatUwantInitializer);
+      addToFormEnvironment(whatUwantClickSymbol, this.whatUwant$Click);
+      addToEvents(whatUwantSymbol, clickSymbol);
+      this.misccook = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, misccookSymbol, misccookInitializer);
+      addToFormEnvironment(misccookClickSymbol, this.misccook$Click);
+      addToEvents(misccookSymbol, clickSymbol);
+      this.car = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, carSymbol, carInitializer);
+      addToFormEnvironment(carClickSymbol, this.car$Click);
+      addToEvents(carSymbol, clickSymbol);
+      this.colle = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, colleSymbol, colleInitializer);
+      addToFormEnvironment(colleClickSymbol, this.colle$Click);
+      addToEvents(colleSymbol, clickSymbol);
+      this.gate = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, gateSymbol, gateInitializer);
+      addToFormEnvironment(gateClickSymbol, this.gate$Click);
+      addToEvents(gateSymbol, clickSymbol);
+      this.keyma = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, keymaSymbol, keymaInitializer);
+      addToFormEnvironment(keymaClickSymbol, this.keyma$Click);
+      addToEvents(keymaSymbol, clickSymbol);
+      this.badmo = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, badmoSymbol, badmoInitializer);
+      addToFormEnvironment(badmoClickSymbol, this.badmo$Click);
+      addToEvents(badmoSymbol, clickSymbol);
+      this.slime = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, slimeSymbol, slimeInitializer);
+      addToFormEnvironment(slimeClickSymbol, this.slime$Click);
+      addToEvents(slimeSymbol, clickSymbol);
+      this.stream = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, streamSymbol, streamInitializer);
+      addToFormEnvironment(streamClickSymbol, this.stream$Click);
+      addToEvents(streamSymbol, clickSymbol);
+      this.back = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, backSymbol, backInitializer);
+      addToFormEnvironment(backClickSymbol, this.back$Click);
+      addToEvents(backSymbol, clickSymbol);
+      this.dohave = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, dohaveSymbol, dohaveInitializer);
+      addToFormEnvironment(dohaveClickSymbol, this.dohave$Click);
+      addToEvents(dohaveSymbol, clickSymbol);
+      this.theme = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, themeSymbol, themeInitializer);
+      addToFormEnvironment(themeClickSymbol, this.theme$Click);
+      addToEvents(themeSymbol, clickSymbol);
+      this.zuul = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, zuulSymbol, zuulInitializer);
+      addToFormEnvironment(zuulClickSymbol, this.zuul$Click);
+      addToEvents(zuulSymbol, clickSymbol);
+      this.got1 = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, got1Symbol, got1Initializer);
+      addToFormEnvironment(got1ClickSymbol, this.got1$Click);
+      addToEvents(got1Symbol, clickSymbol);
+      this.laugh = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, laughSymbol, laughInitializer);
+      addToFormEnvironment(laughClickSymbol, this.laugh$Click);
+      addToEvents(laughSymbol, clickSymbol);
+      this.fly = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, flySymbol, flyInitializer);
+      addToFormEnvironment(flyClickSymbol, this.fly$Click);
+      addToEvents(flySymbol, clickSymbol);
+      this.sc1 = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, sc1Symbol, sc1Initializer);
+      addToFormEnvironment(sc1ClickSymbol, this.sc1$Click);
+      addToEvents(sc1Symbol, clickSymbol);
+      this.sc2 = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, sc2Symbol, sc2Initializer);
+      addToFormEnvironment(sc2ClickSymbol, this.sc2$Click);
+      addToEvents(sc2Symbol, clickSymbol);
+      this.chant = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, chantSymbol, chantInitializer);
+      addToFormEnvironment(chantClickSymbol, this.chant$Click);
+      addToEvents(chantSymbol, clickSymbol);
+      this.ebad = null;
+      addToComponents(tableArrangement1Symbol, buttonClassName, ebadSymbol, ebadInitializer);
+      addToFormEnvironment(ebadClickSymbol, this.ebad$Click);
+      addToEvents(ebadSymbol, clickSymbol);
+      this.HorizontalArrangement2 = null;
+      addToComponents(verticalArrangement2Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol, horizontalArrangement2Initializer);
+      this.Image1 = null;
+      addToComponents(horizontalArrangement2Symbol, imageClassName, image1Symbol, image1Initializer);
+      this.bustin = null;
+      addToComponents(horizontalArrangement2Symbol, buttonClassName, bustinSymbol, bustinInitializer);
+      addToFormEnvironment(bustinClickSymbol, this.bustin$Click);
+      addToEvents(bustinSymbol, clickSymbol);
+      this.Player1 = null;
+      addToComponents(moreSymbol, playerClassName, player1Symbol, player1Initializer);
+      this.Player2 = null;
+      addToComponents(moreSymbol, playerClassName, player2Symbol, player2Initializer);
+      this.Player3 = null;
+      addToComponents(moreSymbol, playerClassName, player3Symbol, player3Initializer);
+      this.Player4 = null;
+      addToComponents(moreSymbol, playerClassName, player4Symbol, player4Initializer);
+      this.Player5 = null;
+      addToComponents(moreSymbol, playerClassName, player5Symbol, player5Initializer);
+      this.Player6 = null;
+      addToComponents(moreSymbol, playerClassName, player6Symbol, player6Initializer);
+      this.Player7 = null;
+      addToComponents(moreSymbol, playerClassName, player7Symbol, player7Initializer);
+      this.Player8 = null;
+      addToComponents(moreSymbol, playerClassName, player8Symbol, player8Initializer);
+      this.Player9 = null;
+      addToComponents(moreSymbol, playerClassName, player9Symbol, player9Initializer);
+      this.Player10 = null;
+      addToComponents(moreSymbol, playerClassName, player10Symbol, player10Initializer);
+      this.Player11 = null;
+      addToComponents(moreSymbol, playerClassName, player11Symbol, player11Initializer);
+      this.Player12 = null;
+      addToComponents(moreSymbol, playerClassName, player12Symbol, player12Initializer);
+      this.Player13 = null;
+      addToComponents(moreSymbol, playerClassName, player13Symbol, player13Initializer);
+      this.Player14 = null;
+      addToComponents(moreSymbol, playerClassName, player14Symbol, player14Initializer);
+      this.Player15 = null;
+      addToComponents(moreSymbol, playerClassName, player15Symbol, player15Initializer);
+      this.Player16 = null;
+      addToComponents(moreSymbol, playerClassName, player16Symbol, player16Initializer);
+      this.Player17 = null;
+      addToComponents(moreSymbol, playerClassName, player17Symbol, player17Initializer);
+      this.Player18 = null;
+      addToComponents(moreSymbol, playerClassName, player18Symbol, player18Initializer);
+      this.Player19 = null;
+      addToComponents(moreSymbol, playerClassName, player19Symbol, player19Initializer);
+      this.Player20 = null;
+      addToComponents(moreSymbol, playerClassName, player20Symbol, player20Initializer);
+      this.Notifier1 = null;
+      addToComponents(moreSymbol, notifierClassName, notifier1Symbol, notifier1Initializer);
       runtime.initRuntime();
-   }
-
-   static SimpleSymbol symbol(String name) {
-      return misc.string$To$Symbol(name);
-   }
-
-   void component(String container, String type, String name, int initializer) {
-      addToComponents(symbol(container), new FString("com.google.appinventor.components.runtime." + type), symbol(name), procedures[initializer]);
-   }
-
-   void handler(String component, String event, int selector) {
-      addToFormEnvironment(symbol(EventDispatcher.makeFullEventName(component, event)), procedures[selector]);
-      addToEvents(symbol(component), symbol(event));
-   }
-
-   /** Sets each (property name, value) pair in turn; an int is a number, a String text. */
-   static Object set(String component, Object... properties) throws Throwable {
-      Object result = Values.empty;
-      for (int i = 0; i < properties.length; i += 2) {
-         Object value = properties[i + 1] instanceof Integer ? IntNum.make((Integer) properties[i + 1]) : properties[i + 1];
-         SimpleSymbol type = value instanceof String ? textSymbol : value instanceof Boolean ? booleanSymbol : numberSymbol;
-         result = runtime.setAndCoerceProperty$Ex(symbol(component), symbol((String) properties[i]), value, type);
-      }
-      return result;
-   }
-
-   static Object sidePanelLabel(String name, String text) throws Throwable {
-      return set(name, "BackgroundColor", transparent, "Text", text, "TextColor", white, "Width", -2);
-   }
-
-   static Object tableButton(String name, String text, int row, int column) throws Throwable {
-      return set(name, "Column", column, "Row", row, "Text", text);
-   }
-
-   static Object showSidePanel(boolean shown) throws Throwable {
-      runtime.setThisForm();
-      set("left", "Visible", shown);
-      set("menu", "Visible", !shown);
-      return set("Button10", "Visible", shown);
-   }
-
-   static Object labelColor(String label, IntNum color) throws Throwable {
-      runtime.setThisForm();
-      return set(label, "TextColor", color);
-   }
-
-   static Object goToScreen(String screenName) throws Throwable {
-      runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), screenName);
-   }
-
-   static Object closeScreen() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-   }
-
-   static Object play(int player) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callComponentMethod(symbol("Player" + player), symbol("Start"), LList.Empty, LList.Empty);
    }
 
    static Object lambda2() {
@@ -311,11 +1005,16 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda7() throws Throwable {
-      return set("more", "AlignHorizontal", 3, "BackgroundColor", black, "Scrollable", true, "Title", "more", "TitleVisible", false);
+      runtime.setAndCoerceProperty$Ex(moreSymbol, alignHorizontalSymbol, int3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(moreSymbol, backgroundColorSymbol, black, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(moreSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(moreSymbol, titleSymbol, "more", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(moreSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    public Object more$BackPressed() throws Throwable {
-      return closeScreen();
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Object lambda8() throws Throwable {
@@ -323,7 +1022,11 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda9() throws Throwable {
-      return set("HorizontalArrangement1", "AlignHorizontal", 3, "AlignVertical", 2, "Height", 50, "Image", "fondo-scuro-della-costruzione-32204765.png", "Width", -1100);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int50, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "fondo-scuro-della-costruzione-32204765.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus1100, numberSymbol);
    }
 
    static Object lambda10() throws Throwable {
@@ -331,11 +1034,17 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda11() throws Throwable {
-      return set("Button10", "Height", 25, "Image", "menu2.png", "Visible", false, "Width", 25);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "menu2.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object Button10$Click() throws Throwable {
-      return showSidePanel(false);
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(button10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object lambda12() throws Throwable {
@@ -343,11 +1052,16 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda13() throws Throwable {
-      return set("menu", "Height", 25, "Image", "menu.png", "Width", 25);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, imageSymbol, "menu.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object menu$Click() throws Throwable {
-      return showSidePanel(true);
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(button10Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
    }
 
    static Object lambda14() throws Throwable {
@@ -355,7 +1069,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda15() throws Throwable {
-      return set("HorizontalArrangement4", "Width", -2);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda16() throws Throwable {
@@ -363,7 +1077,10 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda17() throws Throwable {
-      return set("logo", "Height", 40, "Picture", "logo2.png", "ScalePictureToFit", true, "Width", -1070);
+      runtime.setAndCoerceProperty$Ex(logoSymbol, heightSymbol, int40, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "logo2.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(logoSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, intMinus1070, numberSymbol);
    }
 
    static Object lambda18() throws Throwable {
@@ -371,7 +1088,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda19() throws Throwable {
-      return set("HorizontalArrangement5", "Width", -2);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda20() throws Throwable {
@@ -379,14 +1096,33 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda21() throws Throwable {
-      return set("mute", "Height", 25, "Image", "mute.png", "Width", 25);
+      runtime.setAndCoerceProperty$Ex(muteSymbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(muteSymbol, imageSymbol, "mute.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(muteSymbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object mute$Click() throws Throwable {
       runtime.setThisForm();
-      for (int player = 1; player <= players; player++) {
-         runtime.callComponentMethod(symbol("Player" + player), symbol("Stop"), LList.Empty, LList.Empty);
-      }
+      runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player7Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player8Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player9Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player10Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player11Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player12Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player13Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player14Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player15Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player16Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player17Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player18Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player19Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player20Symbol, stopSymbol, LList.Empty, LList.Empty);
       return Values.empty;
    }
 
@@ -395,7 +1131,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda23() throws Throwable {
-      return set("HorizontalArrangement3", "Width", -1100);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus1100, numberSymbol);
    }
 
    static Object lambda24() throws Throwable {
@@ -403,7 +1139,9 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda25() throws Throwable {
-      return set("left", "Image", "71064_gallery.png", "Visible", false, "Width", -1042);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, imageSymbol, "71064_gallery.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(leftSymbol, widthSymbol, intMinus1042, numberSymbol);
    }
 
    static Object lambda26() throws Throwable {
@@ -411,19 +1149,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda27() throws Throwable {
-      return sidePanelLabel("b_home", "Home");
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, textPropertySymbol, "Home", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_home$TouchUp() throws Throwable {
-      return labelColor("b_home", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_home$TouchDown() throws Throwable {
-      return labelColor("b_home", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_home$Click() throws Throwable {
-      return goToScreen("Screen1");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
    }
 
    static Object lambda28() throws Throwable {
@@ -431,19 +1175,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda29() throws Throwable {
-      return sidePanelLabel("b_pack", "Pack");
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, textPropertySymbol, "Pack", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bPackSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_pack$TouchDown() throws Throwable {
-      return labelColor("b_pack", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPackSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_pack$TouchUp() throws Throwable {
-      return labelColor("b_pack", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPackSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_pack$Click() throws Throwable {
-      return goToScreen("pack");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "pack");
    }
 
    static Object lambda30() throws Throwable {
@@ -451,19 +1201,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda31() throws Throwable {
-      return sidePanelLabel("b_pke", "PKE");
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, textPropertySymbol, "PKE", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_pke$TouchDown() throws Throwable {
-      return labelColor("b_pke", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_pke$TouchUp() throws Throwable {
-      return labelColor("b_pke", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_pke$Click() throws Throwable {
-      return goToScreen("pke");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "pke");
    }
 
    static Object lambda32() throws Throwable {
@@ -471,19 +1227,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda33() throws Throwable {
-      return sidePanelLabel("b_ecto", "Ecto");
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, textPropertySymbol, "Ecto", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_ecto$TouchUp() throws Throwable {
-      return labelColor("b_ecto", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_ecto$TouchDown() throws Throwable {
-      return labelColor("b_ecto", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_ecto$Click() throws Throwable {
-      return goToScreen("ecto");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ecto");
    }
 
    static Object lambda34() throws Throwable {
@@ -491,19 +1253,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda35() throws Throwable {
-      return sidePanelLabel("b_trap", "Trap");
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, textPropertySymbol, "Trap", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_trap$Click() throws Throwable {
-      return goToScreen("trap");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "trap");
    }
 
    public Object b_trap$TouchDown() throws Throwable {
-      return labelColor("b_trap", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_trap$TouchUp() throws Throwable {
-      return labelColor("b_trap", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, white, numberSymbol);
    }
 
    static Object lambda36() throws Throwable {
@@ -511,7 +1279,10 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda37() throws Throwable {
-      return sidePanelLabel("b_movie", "More");
+      runtime.setAndCoerceProperty$Ex(bMovieSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bMovieSymbol, textPropertySymbol, "More", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bMovieSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bMovieSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda38() throws Throwable {
@@ -519,19 +1290,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda39() throws Throwable {
-      return sidePanelLabel("b_equip", "Equip");
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, textPropertySymbol, "Equip", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_equip$Click() throws Throwable {
-      return goToScreen("equip");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "equip");
    }
 
    public Object b_equip$TouchUp() throws Throwable {
-      return labelColor("b_equip", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_equip$TouchDown() throws Throwable {
-      return labelColor("b_equip", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, red, numberSymbol);
    }
 
    static Object lambda40() throws Throwable {
@@ -539,19 +1316,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda41() throws Throwable {
-      return sidePanelLabel("b_abt", "About App");
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, textPropertySymbol, "About App", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_abt$TouchDown() throws Throwable {
-      return labelColor("b_abt", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_abt$TouchUp() throws Throwable {
-      return labelColor("b_abt", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_abt$Click() throws Throwable {
-      return goToScreen("legal");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "legal");
    }
 
    static Object lambda42() throws Throwable {
@@ -559,19 +1342,25 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda43() throws Throwable {
-      return sidePanelLabel("b_dis", "Discord");
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, textPropertySymbol, "Discord", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_dis$TouchUp() throws Throwable {
-      return labelColor("b_dis", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_dis$TouchDown() throws Throwable {
-      return labelColor("b_dis", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_dis$Click() throws Throwable {
-      return goToScreen("discord");
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "discord");
    }
 
    static Object lambda44() throws Throwable {
@@ -579,15 +1368,20 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda45() throws Throwable {
-      return sidePanelLabel("b_exit", "EXIT");
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, backgroundColorSymbol, transparent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, textPropertySymbol, "EXIT", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, white, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, widthSymbol, fillParent, numberSymbol);
    }
 
    public Object b_exit$TouchDown() throws Throwable {
-      return labelColor("b_exit", red);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, red, numberSymbol);
    }
 
    public Object b_exit$TouchUp() throws Throwable {
-      return labelColor("b_exit", white);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, white, numberSymbol);
    }
 
    public Object b_exit$Click() throws Throwable {
@@ -600,7 +1394,8 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda47() throws Throwable {
-      return set("VerticalArrangement2", "AlignHorizontal", 3, "Width", -2);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda48() throws Throwable {
@@ -608,7 +1403,8 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda49() throws Throwable {
-      return set("TableArrangement1", "Columns", 2, "Rows", 10);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, int2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, int10, numberSymbol);
    }
 
    static Object lambda50() throws Throwable {
@@ -616,11 +1412,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda51() throws Throwable {
-      return tableButton("whatUwant", "whatUwant", 0, 0);
+      runtime.setAndCoerceProperty$Ex(whatUwantSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(whatUwantSymbol, rowSymbol, int0, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(whatUwantSymbol, textPropertySymbol, "whatUwant", textSymbol);
    }
 
    public Object whatUwant$Click() throws Throwable {
-      return play(1);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda52() throws Throwable {
@@ -628,11 +1427,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda53() throws Throwable {
-      return tableButton("misccook", "misccook", 0, 1);
+      runtime.setAndCoerceProperty$Ex(misccookSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(misccookSymbol, rowSymbol, int0, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(misccookSymbol, textPropertySymbol, "misccook", textSymbol);
    }
 
    public Object misccook$Click() throws Throwable {
-      return play(2);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda54() throws Throwable {
@@ -640,11 +1442,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda55() throws Throwable {
-      return tableButton("car", "car", 1, 0);
+      runtime.setAndCoerceProperty$Ex(carSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(carSymbol, rowSymbol, int1, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(carSymbol, textPropertySymbol, "car", textSymbol);
    }
 
    public Object car$Click() throws Throwable {
-      return play(3);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player3Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda56() throws Throwable {
@@ -652,11 +1457,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda57() throws Throwable {
-      return tableButton("colle", "colle", 1, 1);
+      runtime.setAndCoerceProperty$Ex(colleSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(colleSymbol, rowSymbol, int1, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(colleSymbol, textPropertySymbol, "colle", textSymbol);
    }
 
    public Object colle$Click() throws Throwable {
-      return play(4);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player4Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda58() throws Throwable {
@@ -664,11 +1472,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda59() throws Throwable {
-      return tableButton("gate", "gate", 2, 0);
+      runtime.setAndCoerceProperty$Ex(gateSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(gateSymbol, rowSymbol, int2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(gateSymbol, textPropertySymbol, "gate", textSymbol);
    }
 
    public Object gate$Click() throws Throwable {
-      return play(5);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player5Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda60() throws Throwable {
@@ -676,11 +1487,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda61() throws Throwable {
-      return tableButton("keyma", "keyma", 2, 1);
+      runtime.setAndCoerceProperty$Ex(keymaSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(keymaSymbol, rowSymbol, int2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(keymaSymbol, textPropertySymbol, "keyma", textSymbol);
    }
 
    public Object keyma$Click() throws Throwable {
-      return play(6);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player6Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda62() throws Throwable {
@@ -688,11 +1502,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda63() throws Throwable {
-      return tableButton("badmo", "badmo", 3, 0);
+      runtime.setAndCoerceProperty$Ex(badmoSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(badmoSymbol, rowSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(badmoSymbol, textPropertySymbol, "badmo", textSymbol);
    }
 
    public Object badmo$Click() throws Throwable {
-      return play(7);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player7Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda64() throws Throwable {
@@ -700,11 +1517,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda65() throws Throwable {
-      return tableButton("slime", "slime", 3, 1);
+      runtime.setAndCoerceProperty$Ex(slimeSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(slimeSymbol, rowSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(slimeSymbol, textPropertySymbol, "slime", textSymbol);
    }
 
    public Object slime$Click() throws Throwable {
-      return play(8);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player8Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda66() throws Throwable {
@@ -712,11 +1532,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda67() throws Throwable {
-      return tableButton("stream", "stream", 4, 0);
+      runtime.setAndCoerceProperty$Ex(streamSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(streamSymbol, rowSymbol, int4, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(streamSymbol, textPropertySymbol, "stream", textSymbol);
    }
 
    public Object stream$Click() throws Throwable {
-      return play(9);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player9Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda68() throws Throwable {
@@ -724,11 +1547,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda69() throws Throwable {
-      return tableButton("back", "Back", 4, 1);
+      runtime.setAndCoerceProperty$Ex(backSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, rowSymbol, int4, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Back", textSymbol);
    }
 
    public Object back$Click() throws Throwable {
-      return closeScreen();
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Object lambda70() throws Throwable {
@@ -736,11 +1562,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda71() throws Throwable {
-      return tableButton("dohave", "dohave", 5, 0);
+      runtime.setAndCoerceProperty$Ex(dohaveSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(dohaveSymbol, rowSymbol, int5, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(dohaveSymbol, textPropertySymbol, "dohave", textSymbol);
    }
 
    public Object dohave$Click() throws Throwable {
-      return play(10);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player10Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda72() throws Throwable {
@@ -748,11 +1577,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda73() throws Throwable {
-      return tableButton("theme", "theme", 5, 1);
+      runtime.setAndCoerceProperty$Ex(themeSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(themeSymbol, rowSymbol, int5, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(themeSymbol, textPropertySymbol, "theme", textSymbol);
    }
 
    public Object theme$Click() throws Throwable {
-      return play(11);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player11Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda74() throws Throwable {
@@ -760,11 +1592,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda75() throws Throwable {
-      return tableButton("zuul", "zuul", 6, 0);
+      runtime.setAndCoerceProperty$Ex(zuulSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(zuulSymbol, rowSymbol, int6, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(zuulSymbol, textPropertySymbol, "zuul", textSymbol);
    }
 
    public Object zuul$Click() throws Throwable {
-      return play(12);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player12Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda76() throws Throwable {
@@ -772,11 +1607,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda77() throws Throwable {
-      return tableButton("got1", "got1", 6, 1);
+      runtime.setAndCoerceProperty$Ex(got1Symbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(got1Symbol, rowSymbol, int6, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(got1Symbol, textPropertySymbol, "got1", textSymbol);
    }
 
    public Object got1$Click() throws Throwable {
-      return play(13);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player13Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda78() throws Throwable {
@@ -784,11 +1622,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda79() throws Throwable {
-      return tableButton("laugh", "laugh", 7, 0);
+      runtime.setAndCoerceProperty$Ex(laughSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(laughSymbol, rowSymbol, int7, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(laughSymbol, textPropertySymbol, "laugh", textSymbol);
    }
 
    public Object laugh$Click() throws Throwable {
-      return play(14);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player14Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda80() throws Throwable {
@@ -796,11 +1637,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda81() throws Throwable {
-      return tableButton("fly", "fly", 7, 1);
+      runtime.setAndCoerceProperty$Ex(flySymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(flySymbol, rowSymbol, int7, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(flySymbol, textPropertySymbol, "fly", textSymbol);
    }
 
    public Object fly$Click() throws Throwable {
-      return play(15);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player15Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda82() throws Throwable {
@@ -808,11 +1652,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda83() throws Throwable {
-      return tableButton("sc1", "sc1", 8, 0);
+      runtime.setAndCoerceProperty$Ex(sc1Symbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sc1Symbol, rowSymbol, int8, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(sc1Symbol, textPropertySymbol, "sc1", textSymbol);
    }
 
    public Object sc1$Click() throws Throwable {
-      return play(16);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player16Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda84() throws Throwable {
@@ -820,11 +1667,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda85() throws Throwable {
-      return tableButton("sc2", "sc2", 8, 1);
+      runtime.setAndCoerceProperty$Ex(sc2Symbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sc2Symbol, rowSymbol, int8, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(sc2Symbol, textPropertySymbol, "sc2", textSymbol);
    }
 
    public Object sc2$Click() throws Throwable {
-      return play(17);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player17Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda86() throws Throwable {
@@ -832,11 +1682,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda87() throws Throwable {
-      return tableButton("chant", "chant", 9, 0);
+      runtime.setAndCoerceProperty$Ex(chantSymbol, columnSymbol, int0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(chantSymbol, rowSymbol, int9, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(chantSymbol, textPropertySymbol, "chant", textSymbol);
    }
 
    public Object chant$Click() throws Throwable {
-      return play(18);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player18Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda88() throws Throwable {
@@ -844,11 +1697,14 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda89() throws Throwable {
-      return tableButton("ebad", "ebad", 9, 1);
+      runtime.setAndCoerceProperty$Ex(ebadSymbol, columnSymbol, int1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(ebadSymbol, rowSymbol, int9, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(ebadSymbol, textPropertySymbol, "ebad", textSymbol);
    }
 
    public Object ebad$Click() throws Throwable {
-      return play(19);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player19Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda90() throws Throwable {
@@ -856,7 +1712,8 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda91() throws Throwable {
-      return set("HorizontalArrangement2", "AlignHorizontal", 3, "Width", -2);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda92() throws Throwable {
@@ -864,7 +1721,9 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda93() throws Throwable {
-      return set("Image1", "Height", 40, "Picture", "ghost.png", "Width", 40);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, int40, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ghost.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, int40, numberSymbol);
    }
 
    static Object lambda94() throws Throwable {
@@ -872,11 +1731,12 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda95() throws Throwable {
-      return set("bustin", "Text", "bustin");
+      return runtime.setAndCoerceProperty$Ex(bustinSymbol, textPropertySymbol, "bustin", textSymbol);
    }
 
    public Object bustin$Click() throws Throwable {
-      return play(20);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player20Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda96() throws Throwable {
@@ -884,7 +1744,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda97() throws Throwable {
-      return set("Player1", "Source", "whatUwant.mp3");
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "whatUwant.mp3", textSymbol);
    }
 
    static Object lambda98() throws Throwable {
@@ -892,7 +1752,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda99() throws Throwable {
-      return set("Player2", "Source", "misccook.mp3");
+      return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "misccook.mp3", textSymbol);
    }
 
    static Object lambda100() throws Throwable {
@@ -900,7 +1760,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda101() throws Throwable {
-      return set("Player3", "Source", "car.mp3");
+      return runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "car.mp3", textSymbol);
    }
 
    static Object lambda102() throws Throwable {
@@ -908,7 +1768,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda103() throws Throwable {
-      return set("Player4", "Source", "colle.mp3");
+      return runtime.setAndCoerceProperty$Ex(player4Symbol, sourceSymbol, "colle.mp3", textSymbol);
    }
 
    static Object lambda104() throws Throwable {
@@ -916,7 +1776,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda105() throws Throwable {
-      return set("Player5", "Source", "gate.mp3");
+      return runtime.setAndCoerceProperty$Ex(player5Symbol, sourceSymbol, "gate.mp3", textSymbol);
    }
 
    static Object lambda106() throws Throwable {
@@ -924,7 +1784,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda107() throws Throwable {
-      return set("Player6", "Source", "keyma.mp3");
+      return runtime.setAndCoerceProperty$Ex(player6Symbol, sourceSymbol, "keyma.mp3", textSymbol);
    }
 
    static Object lambda108() throws Throwable {
@@ -932,7 +1792,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda109() throws Throwable {
-      return set("Player7", "Source", "badmo.mp3");
+      return runtime.setAndCoerceProperty$Ex(player7Symbol, sourceSymbol, "badmo.mp3", textSymbol);
    }
 
    static Object lambda110() throws Throwable {
@@ -940,7 +1800,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda111() throws Throwable {
-      return set("Player8", "Source", "slime.mp3");
+      return runtime.setAndCoerceProperty$Ex(player8Symbol, sourceSymbol, "slime.mp3", textSymbol);
    }
 
    static Object lambda112() throws Throwable {
@@ -948,7 +1808,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda113() throws Throwable {
-      return set("Player9", "Source", "stream.mp3");
+      return runtime.setAndCoerceProperty$Ex(player9Symbol, sourceSymbol, "stream.mp3", textSymbol);
    }
 
    static Object lambda114() throws Throwable {
@@ -956,7 +1816,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda115() throws Throwable {
-      return set("Player10", "Source", "dohave.mp3");
+      return runtime.setAndCoerceProperty$Ex(player10Symbol, sourceSymbol, "dohave.mp3", textSymbol);
    }
 
    static Object lambda116() throws Throwable {
@@ -964,7 +1824,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda117() throws Throwable {
-      return set("Player11", "Source", "theme.mp3");
+      return runtime.setAndCoerceProperty$Ex(player11Symbol, sourceSymbol, "theme.mp3", textSymbol);
    }
 
    static Object lambda118() throws Throwable {
@@ -972,7 +1832,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda119() throws Throwable {
-      return set("Player12", "Source", "zuul.mp3");
+      return runtime.setAndCoerceProperty$Ex(player12Symbol, sourceSymbol, "zuul.mp3", textSymbol);
    }
 
    static Object lambda120() throws Throwable {
@@ -980,7 +1840,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda121() throws Throwable {
-      return set("Player13", "Source", "got1.mp3");
+      return runtime.setAndCoerceProperty$Ex(player13Symbol, sourceSymbol, "got1.mp3", textSymbol);
    }
 
    static Object lambda122() throws Throwable {
@@ -988,7 +1848,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda123() throws Throwable {
-      return set("Player14", "Source", "laugh.mp3");
+      return runtime.setAndCoerceProperty$Ex(player14Symbol, sourceSymbol, "laugh.mp3", textSymbol);
    }
 
    static Object lambda124() throws Throwable {
@@ -996,7 +1856,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda125() throws Throwable {
-      return set("Player15", "Source", "fly.mp3");
+      return runtime.setAndCoerceProperty$Ex(player15Symbol, sourceSymbol, "fly.mp3", textSymbol);
    }
 
    static Object lambda126() throws Throwable {
@@ -1004,7 +1864,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda127() throws Throwable {
-      return set("Player16", "Source", "sc1.mp3");
+      return runtime.setAndCoerceProperty$Ex(player16Symbol, sourceSymbol, "sc1.mp3", textSymbol);
    }
 
    static Object lambda128() throws Throwable {
@@ -1012,7 +1872,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda129() throws Throwable {
-      return set("Player17", "Source", "sc2.mp3");
+      return runtime.setAndCoerceProperty$Ex(player17Symbol, sourceSymbol, "sc2.mp3", textSymbol);
    }
 
    static Object lambda130() throws Throwable {
@@ -1020,7 +1880,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda131() throws Throwable {
-      return set("Player18", "Source", "chant.mp3");
+      return runtime.setAndCoerceProperty$Ex(player18Symbol, sourceSymbol, "chant.mp3", textSymbol);
    }
 
    static Object lambda132() throws Throwable {
@@ -1028,7 +1888,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda133() throws Throwable {
-      return set("Player19", "Source", "ebad.mp3");
+      return runtime.setAndCoerceProperty$Ex(player19Symbol, sourceSymbol, "ebad.mp3", textSymbol);
    }
 
    static Object lambda134() throws Throwable {
@@ -1036,7 +1896,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda135() throws Throwable {
-      return set("Player20", "Source", "bustin.mp3");
+      return runtime.setAndCoerceProperty$Ex(player20Symbol, sourceSymbol, "bustin.mp3", textSymbol);
    }
 
    static Object lambda136() throws Throwable {
@@ -1044,7 +1904,7 @@ public class more extends Form implements Runnable {
    }
 
    static Object lambda137() throws Throwable {
-      return set("Notifier1", "NotifierLength", 0);
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, int0, numberSymbol);
    }
 
    @Override
@@ -1146,7 +2006,6 @@ public class more extends Form implements Runnable {
    public void $define() {
       try {
          Language.setDefaults(Scheme.getInstance());
-
          try {
             this.run();
          } catch (Exception ex) {
@@ -1154,6 +2013,7 @@ public class more extends Form implements Runnable {
             this.processException(ex);
          }
 
+         more = this;
          this.addToFormEnvironment(moreSymbol, this);
 
          Object eventList = this.events$Mnto$Mnregister;
@@ -1173,7 +2033,7 @@ public class more extends Form implements Runnable {
          }
 
          try {
-            addToGlobalVars(nullValueSymbol, procedures[16]);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
 
             Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (varValPairs != LList.Empty) {

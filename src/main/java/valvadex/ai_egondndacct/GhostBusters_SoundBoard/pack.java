@@ -51,59 +51,251 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+/**
+ * The pack screen: seven sound buttons (the last plays while held), a Play Theme box, mute, the
+ * side panel of screen labels and the exit question.
+ */
 public class pack extends Form implements Runnable {
-   static final SimpleSymbol packSymbol = sym("pack");
-   static final SimpleSymbol horizontalArrangement1Symbol = sym("HorizontalArrangement1");
-   static final SimpleSymbol horizontalArrangement2Symbol = sym("HorizontalArrangement2");
-   static final SimpleSymbol horizontalArrangement3Symbol = sym("HorizontalArrangement3");
-   static final SimpleSymbol horizontalArrangement4Symbol = sym("HorizontalArrangement4");
-   static final SimpleSymbol horizontalArrangement5Symbol = sym("HorizontalArrangement5");
-   static final SimpleSymbol verticalArrangement1Symbol = sym("VerticalArrangement1");
-   static final SimpleSymbol verticalArrangement2Symbol = sym("VerticalArrangement2");
-   static final SimpleSymbol verticalArrangement3Symbol = sym("VerticalArrangement3");
-   static final SimpleSymbol verticalScrollArrangement1Symbol = sym("VerticalScrollArrangement1");
-   static final SimpleSymbol closeSymbol = sym("close");
-   static final SimpleSymbol backSymbol = sym("back");
-   static final SimpleSymbol logoSymbol = sym("logo");
-   static final SimpleSymbol muteSymbol = sym("mute");
-   static final SimpleSymbol leftSymbol = sym("left");
-   static final SimpleSymbol bHomeSymbol = sym("b_home");
-   static final SimpleSymbol bPackSymbol = sym("b_pack");
-   static final SimpleSymbol bPkeSymbol = sym("b_pke");
-   static final SimpleSymbol bEctoSymbol = sym("b_ecto");
-   static final SimpleSymbol bTrapSymbol = sym("b_trap");
-   static final SimpleSymbol bMoveSymbol = sym("b_move");
-   static final SimpleSymbol bEquipSymbol = sym("b_equip");
-   static final SimpleSymbol bAbtSymbol = sym("b_abt");
-   static final SimpleSymbol bDisSymbol = sym("b_dis");
-   static final SimpleSymbol bExitSymbol = sym("b_exit");
-   static final SimpleSymbol image1Symbol = sym("Image1");
-   static final SimpleSymbol checkBox1Symbol = sym("CheckBox1");
-   static final SimpleSymbol onSymbol = sym("on");
-   static final SimpleSymbol ventSymbol = sym("vent");
-   static final SimpleSymbol dartSymbol = sym("dart");
-   static final SimpleSymbol fireSymbol = sym("fire");
-   static final SimpleSymbol heatSymbol = sym("heat");
-   static final SimpleSymbol offSymbol = sym("off");
-   static final SimpleSymbol packbuttonSymbol = sym("packbutton");
-   static final SimpleSymbol notifier1Symbol = sym("Notifier1");
-   static final SimpleSymbol[] playerSymbols = new SimpleSymbol[13];
-   static final SimpleSymbol gSoundsSymbol = sym("g$sounds");
-   static final SimpleSymbol goToScreenSymbol = sym("p$goToScreen");
-   static final SimpleSymbol nullValueSymbol = sym("*the-null-value*");
-   static final SimpleSymbol getMessageSymbol = sym("getMessage");
-   static final SimpleSymbol textSymbol = sym("text");
-   static final SimpleSymbol numberSymbol = sym("number");
-   static final SimpleSymbol booleanSymbol = sym("boolean");
-   static final SimpleSymbol anySymbol = sym("any");
-   static final Pair textType = LList.list1(textSymbol);
-   static final Pair equalTypes = LList.list2(anySymbol, anySymbol);
-   static final Pair chooseDialogTypes = LList.list1(textSymbol);
-   static final IntNum red = IntNum.make(-65536);
-   static final IntNum white = IntNum.make(-1);
-   static final IntNum clear = IntNum.make(16777215);
-   static final IntNum black = IntNum.make(-16777216);
-   static final IntNum fill = IntNum.make(-2);
+   public static pack pack;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod gSoundsThunk = null;
+   static ModuleMethod goToScreenValue = null;
+   static ModuleMethod goToScreenProcedure = null;
+   static ModuleMethod goToScreenThunk = null;
+   static ModuleMethod packPropertiesThunk = null;
+   static ModuleMethod horizontalArrangement1Designer = null;
+   static ModuleMethod horizontalArrangement1Initializer = null;
+   static ModuleMethod closeDesigner = null;
+   static ModuleMethod closeInitializer = null;
+   static ModuleMethod backDesigner = null;
+   static ModuleMethod backInitializer = null;
+   static ModuleMethod horizontalArrangement4Designer = null;
+   static ModuleMethod horizontalArrangement4Initializer = null;
+   static ModuleMethod logoDesigner = null;
+   static ModuleMethod logoInitializer = null;
+   static ModuleMethod horizontalArrangement5Designer = null;
+   static ModuleMethod horizontalArrangement5Initializer = null;
+   static ModuleMethod muteDesigner = null;
+   static ModuleMethod muteInitializer = null;
+   static ModuleMethod horizontalArrangement3Designer = null;
+   static ModuleMethod horizontalArrangement3Initializer = null;
+   static ModuleMethod leftDesigner = null;
+   static ModuleMethod leftInitializer = null;
+   static ModuleMethod bHomeDesigner = null;
+   static ModuleMethod bHomeInitializer = null;
+   static ModuleMethod bPackDesigner = null;
+   static ModuleMethod bPackInitializer = null;
+   static ModuleMethod bPkeDesigner = null;
+   static ModuleMethod bPkeInitializer = null;
+   static ModuleMethod bEctoDesigner = null;
+   static ModuleMethod bEctoInitializer = null;
+   static ModuleMethod bTrapDesigner = null;
+   static ModuleMethod bTrapInitializer = null;
+   static ModuleMethod bMoveDesigner = null;
+   static ModuleMethod bMoveInitializer = null;
+   static ModuleMethod bEquipDesigner = null;
+   static ModuleMethod bEquipInitializer = null;
+   static ModuleMethod bAbtDesigner = null;
+   static ModuleMethod bAbtInitializer = null;
+   static ModuleMethod bDisDesigner = null;
+   static ModuleMethod bDisInitializer = null;
+   static ModuleMethod bExitDesigner = null;
+   static ModuleMethod bExitInitializer = null;
+   static ModuleMethod image1Designer = null;
+   static ModuleMethod image1Initializer = null;
+   static ModuleMethod verticalArrangement2Designer = null;
+   static ModuleMethod verticalArrangement2Initializer = null;
+   static ModuleMethod checkBox1Designer = null;
+   static ModuleMethod checkBox1Initializer = null;
+   static ModuleMethod verticalScrollArrangement1Designer = null;
+   static ModuleMethod verticalScrollArrangement1Initializer = null;
+   static ModuleMethod horizontalArrangement2Designer = null;
+   static ModuleMethod horizontalArrangement2Initializer = null;
+   static ModuleMethod verticalArrangement1Designer = null;
+   static ModuleMethod verticalArrangement1Initializer = null;
+   static ModuleMethod onDesigner = null;
+   static ModuleMethod onInitializer = null;
+   static ModuleMethod ventDesigner = null;
+   static ModuleMethod ventInitializer = null;
+   static ModuleMethod dartDesigner = null;
+   static ModuleMethod dartInitializer = null;
+   static ModuleMethod fireDesigner = null;
+   static ModuleMethod fireInitializer = null;
+   static ModuleMethod heatDesigner = null;
+   static ModuleMethod heatInitializer = null;
+   static ModuleMethod offDesigner = null;
+   static ModuleMethod offInitializer = null;
+   static ModuleMethod verticalArrangement3Designer = null;
+   static ModuleMethod verticalArrangement3Initializer = null;
+   static ModuleMethod packbuttonDesigner = null;
+   static ModuleMethod packbuttonInitializer = null;
+   static ModuleMethod player1Designer = null;
+   static ModuleMethod player1Initializer = null;
+   static ModuleMethod player2Designer = null;
+   static ModuleMethod player2Initializer = null;
+   static ModuleMethod player3Designer = null;
+   static ModuleMethod player3Initializer = null;
+   static ModuleMethod player4Designer = null;
+   static ModuleMethod player4Initializer = null;
+   static ModuleMethod player5Designer = null;
+   static ModuleMethod player5Initializer = null;
+   static ModuleMethod player6Designer = null;
+   static ModuleMethod player6Initializer = null;
+   static ModuleMethod player7Designer = null;
+   static ModuleMethod player7Initializer = null;
+   static ModuleMethod player8Designer = null;
+   static ModuleMethod player8Initializer = null;
+   static ModuleMethod player9Designer = null;
+   static ModuleMethod player9Initializer = null;
+   static ModuleMethod player10Designer = null;
+   static ModuleMethod player10Initializer = null;
+   static ModuleMethod player11Designer = null;
+   static ModuleMethod player11Initializer = null;
+   static ModuleMethod player12Designer = null;
+   static ModuleMethod player12Initializer = null;
+   static ModuleMethod player13Designer = null;
+   static ModuleMethod player13Initializer = null;
+   static ModuleMethod notifier1Designer = null;
+   static ModuleMethod notifier1Initializer = null;
+
+   static final SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+   static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+   static final SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+   static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+   static final SimpleSymbol packSymbol = (SimpleSymbol) new SimpleSymbol("pack").readResolve();
+   static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+   static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+   static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+   static final SimpleSymbol titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+   static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+   static final SimpleSymbol heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+   static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+   static final SimpleSymbol imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+   static final SimpleSymbol visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+   static final SimpleSymbol pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+   static final SimpleSymbol textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+   static final SimpleSymbol textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+   static final SimpleSymbol checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+   static final SimpleSymbol loopSymbol = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+   static final SimpleSymbol sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+   static final SimpleSymbol volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+   static final SimpleSymbol notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+   static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+   static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+   static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+   static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+   static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+   static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+   static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+   static final SimpleSymbol verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+   static final SimpleSymbol verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+   static final SimpleSymbol closeSymbol = (SimpleSymbol) new SimpleSymbol("close").readResolve();
+   static final SimpleSymbol backSymbol = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+   static final SimpleSymbol logoSymbol = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
+   static final SimpleSymbol muteSymbol = (SimpleSymbol) new SimpleSymbol("mute").readResolve();
+   static final SimpleSymbol leftSymbol = (SimpleSymbol) new SimpleSymbol("left").readResolve();
+   static final SimpleSymbol bHomeSymbol = (SimpleSymbol) new SimpleSymbol("b_home").readResolve();
+   static final SimpleSymbol bPackSymbol = (SimpleSymbol) new SimpleSymbol("b_pack").readResolve();
+   static final SimpleSymbol bPkeSymbol = (SimpleSymbol) new SimpleSymbol("b_pke").readResolve();
+   static final SimpleSymbol bEctoSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto").readResolve();
+   static final SimpleSymbol bTrapSymbol = (SimpleSymbol) new SimpleSymbol("b_trap").readResolve();
+   static final SimpleSymbol bMoveSymbol = (SimpleSymbol) new SimpleSymbol("b_move").readResolve();
+   static final SimpleSymbol bEquipSymbol = (SimpleSymbol) new SimpleSymbol("b_equip").readResolve();
+   static final SimpleSymbol bAbtSymbol = (SimpleSymbol) new SimpleSymbol("b_abt").readResolve();
+   static final SimpleSymbol bDisSymbol = (SimpleSymbol) new SimpleSymbol("b_dis").readResolve();
+   static final SimpleSymbol bExitSymbol = (SimpleSymbol) new SimpleSymbol("b_exit").readResolve();
+   static final SimpleSymbol image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+   static final SimpleSymbol checkBox1Symbol = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+   static final SimpleSymbol onSymbol = (SimpleSymbol) new SimpleSymbol("on").readResolve();
+   static final SimpleSymbol ventSymbol = (SimpleSymbol) new SimpleSymbol("vent").readResolve();
+   static final SimpleSymbol dartSymbol = (SimpleSymbol) new SimpleSymbol("dart").readResolve();
+   static final SimpleSymbol fireSymbol = (SimpleSymbol) new SimpleSymbol("fire").readResolve();
+   static final SimpleSymbol heatSymbol = (SimpleSymbol) new SimpleSymbol("heat").readResolve();
+   static final SimpleSymbol offSymbol = (SimpleSymbol) new SimpleSymbol("off").readResolve();
+   static final SimpleSymbol packbuttonSymbol = (SimpleSymbol) new SimpleSymbol("packbutton").readResolve();
+   static final SimpleSymbol player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+   static final SimpleSymbol player2Symbol = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+   static final SimpleSymbol player3Symbol = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
+   static final SimpleSymbol player4Symbol = (SimpleSymbol) new SimpleSymbol("Player4").readResolve();
+   static final SimpleSymbol player5Symbol = (SimpleSymbol) new SimpleSymbol("Player5").readResolve();
+   static final SimpleSymbol player6Symbol = (SimpleSymbol) new SimpleSymbol("Player6").readResolve();
+   static final SimpleSymbol player7Symbol = (SimpleSymbol) new SimpleSymbol("Player7").readResolve();
+   static final SimpleSymbol player8Symbol = (SimpleSymbol) new SimpleSymbol("Player8").readResolve();
+   static final SimpleSymbol player9Symbol = (SimpleSymbol) new SimpleSymbol("Player9").readResolve();
+   static final SimpleSymbol player10Symbol = (SimpleSymbol) new SimpleSymbol("Player10").readResolve();
+   static final SimpleSymbol player11Symbol = (SimpleSymbol) new SimpleSymbol("Player11").readResolve();
+   static final SimpleSymbol player12Symbol = (SimpleSymbol) new SimpleSymbol("Player12").readResolve();
+   static final SimpleSymbol player13Symbol = (SimpleSymbol) new SimpleSymbol("Player13").readResolve();
+   static final SimpleSymbol notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+   static final SimpleSymbol backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+   static final SimpleSymbol clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+   static final SimpleSymbol touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+   static final SimpleSymbol touchUpSymbol = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+   static final SimpleSymbol changedSymbol = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+   static final SimpleSymbol afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+   static final SimpleSymbol packBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("pack$BackPressed").readResolve();
+   static final SimpleSymbol closeClickSymbol = (SimpleSymbol) new SimpleSymbol("close$Click").readResolve();
+   static final SimpleSymbol backClickSymbol = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+   static final SimpleSymbol muteClickSymbol = (SimpleSymbol) new SimpleSymbol("mute$Click").readResolve();
+   static final SimpleSymbol bHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("b_home$Click").readResolve();
+   static final SimpleSymbol bHomeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_home$TouchDown").readResolve();
+   static final SimpleSymbol bHomeTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_home$TouchUp").readResolve();
+   static final SimpleSymbol bPkeClickSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$Click").readResolve();
+   static final SimpleSymbol bPkeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$TouchDown").readResolve();
+   static final SimpleSymbol bPkeTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_pke$TouchUp").readResolve();
+   static final SimpleSymbol bEctoTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$TouchUp").readResolve();
+   static final SimpleSymbol bEctoTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$TouchDown").readResolve();
+   static final SimpleSymbol bEctoClickSymbol = (SimpleSymbol) new SimpleSymbol("b_ecto$Click").readResolve();
+   static final SimpleSymbol bTrapTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$TouchDown").readResolve();
+   static final SimpleSymbol bTrapTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$TouchUp").readResolve();
+   static final SimpleSymbol bTrapClickSymbol = (SimpleSymbol) new SimpleSymbol("b_trap$Click").readResolve();
+   static final SimpleSymbol bMoveTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_move$TouchDown").readResolve();
+   static final SimpleSymbol bMoveTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_move$TouchUp").readResolve();
+   static final SimpleSymbol bMoveClickSymbol = (SimpleSymbol) new SimpleSymbol("b_move$Click").readResolve();
+   static final SimpleSymbol bEquipTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$TouchUp").readResolve();
+   static final SimpleSymbol bEquipTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$TouchDown").readResolve();
+   static final SimpleSymbol bEquipClickSymbol = (SimpleSymbol) new SimpleSymbol("b_equip$Click").readResolve();
+   static final SimpleSymbol bAbtClickSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$Click").readResolve();
+   static final SimpleSymbol bAbtTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$TouchDown").readResolve();
+   static final SimpleSymbol bAbtTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_abt$TouchUp").readResolve();
+   static final SimpleSymbol bDisTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$TouchDown").readResolve();
+   static final SimpleSymbol bDisTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$TouchUp").readResolve();
+   static final SimpleSymbol bDisClickSymbol = (SimpleSymbol) new SimpleSymbol("b_dis$Click").readResolve();
+   static final SimpleSymbol bExitClickSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$Click").readResolve();
+   static final SimpleSymbol bExitTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$TouchDown").readResolve();
+   static final SimpleSymbol bExitTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("b_exit$TouchUp").readResolve();
+   static final SimpleSymbol checkBox1ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+   static final SimpleSymbol onClickSymbol = (SimpleSymbol) new SimpleSymbol("on$Click").readResolve();
+   static final SimpleSymbol ventClickSymbol = (SimpleSymbol) new SimpleSymbol("vent$Click").readResolve();
+   static final SimpleSymbol dartClickSymbol = (SimpleSymbol) new SimpleSymbol("dart$Click").readResolve();
+   static final SimpleSymbol fireClickSymbol = (SimpleSymbol) new SimpleSymbol("fire$Click").readResolve();
+   static final SimpleSymbol heatClickSymbol = (SimpleSymbol) new SimpleSymbol("heat$Click").readResolve();
+   static final SimpleSymbol offClickSymbol = (SimpleSymbol) new SimpleSymbol("off$Click").readResolve();
+   static final SimpleSymbol packbuttonTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("packbutton$TouchDown").readResolve();
+   static final SimpleSymbol packbuttonTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("packbutton$TouchUp").readResolve();
+   static final SimpleSymbol notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+   static final SimpleSymbol startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+   static final SimpleSymbol stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+   static final SimpleSymbol showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+   static final SimpleSymbol showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+   static final SimpleSymbol dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+   static final SimpleSymbol gSoundsSymbol = (SimpleSymbol) new SimpleSymbol("g$sounds").readResolve();
+   static final SimpleSymbol goToScreenSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
+   static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+   static final SimpleSymbol getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+   static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+   static final FString buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+   static final FString checkBoxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+   static final FString playerClassName = new FString("com.google.appinventor.components.runtime.Player");
+   static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final IntNum redColor = IntNum.make(-65536);
+   static final IntNum whiteColor = IntNum.make(-1);
+   static final IntNum clearColor = IntNum.make(16777215);
+   static final IntNum blackColor = IntNum.make(-16777216);
+   static final IntNum fillParent = IntNum.make(-2);
    static final IntNum int0 = IntNum.make(0);
    static final IntNum int2 = IntNum.make(2);
    static final IntNum int3 = IntNum.make(3);
@@ -111,29 +303,28 @@ public class pack extends Form implements Runnable {
    static final IntNum int40 = IntNum.make(40);
    static final IntNum int50 = IntNum.make(50);
    static final IntNum int100 = IntNum.make(100);
-   static ModuleMethod goToScreenProcedure;
+   static final Pair openAnotherScreenTypes = LList.list1(textSymbol);
+   static final Pair showAlertTypes = LList.list1(textSymbol);
+   static final Pair showChooseDialogTypes = Pair.make(textSymbol, LList.list4(textSymbol, textSymbol, textSymbol, booleanSymbol));
+   static final Pair equalTypes = LList.list2(anySymbol, anySymbol);
 
-   static {
-      for (int n = 0; n < playerSymbols.length; n++) {
-         playerSymbols[n] = sym("Player" + (n + 1));
-      }
-      LList.chain4(chooseDialogTypes, textSymbol, textSymbol, textSymbol, booleanSymbol);
-   }
-
+   public Boolean $Stdebug$Mnform$St;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public LList events$Mnto$Mnregister;
+   public LList components$Mnto$Mncreate;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public LList form$Mndo$Mnafter$Mncreation;
    public HorizontalArrangement HorizontalArrangement1;
-   public HorizontalArrangement HorizontalArrangement2;
-   public HorizontalArrangement HorizontalArrangement3;
-   public HorizontalArrangement HorizontalArrangement4;
-   public HorizontalArrangement HorizontalArrangement5;
-   public VerticalArrangement VerticalArrangement1;
-   public VerticalArrangement VerticalArrangement2;
-   public VerticalArrangement VerticalArrangement3;
-   public VerticalScrollArrangement VerticalScrollArrangement1;
-   public VerticalArrangement left;
    public Button close;
    public Button back;
+   public HorizontalArrangement HorizontalArrangement4;
    public Image logo;
+   public HorizontalArrangement HorizontalArrangement5;
    public Button mute;
+   public HorizontalArrangement HorizontalArrangement3;
+   public VerticalArrangement left;
    public Button b_home;
    public Button b_pack;
    public Button b_pke;
@@ -145,13 +336,18 @@ public class pack extends Form implements Runnable {
    public Button b_dis;
    public Button b_exit;
    public Image Image1;
+   public VerticalArrangement VerticalArrangement2;
    public CheckBox CheckBox1;
+   public VerticalScrollArrangement VerticalScrollArrangement1;
+   public HorizontalArrangement HorizontalArrangement2;
+   public VerticalArrangement VerticalArrangement1;
    public Button on;
    public Button vent;
    public Button dart;
    public Button fire;
    public Button heat;
    public Button off;
+   public VerticalArrangement VerticalArrangement3;
    public Button packbutton;
    public Player Player1;
    public Player Player2;
@@ -167,160 +363,424 @@ public class pack extends Form implements Runnable {
    public Player Player12;
    public Player Player13;
    public Notifier Notifier1;
-   public Environment form$Mnenvironment;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList events$Mnto$Mnregister;
-   public LList components$Mnto$Mncreate;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public LList form$Mndo$Mnafter$Mncreation;
-   /** Indexed by selector: the form procedures (1-15), thunks, initializers and handlers pack$frame runs. */
-   final ModuleMethod[] procedures = new ModuleMethod[158];
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod pack$BackPressed;
+   public final ModuleMethod close$Click;
+   public final ModuleMethod back$Click;
+   public final ModuleMethod mute$Click;
+   public final ModuleMethod b_home$Click;
+   public final ModuleMethod b_home$TouchDown;
+   public final ModuleMethod b_home$TouchUp;
+   public final ModuleMethod b_pke$Click;
+   public final ModuleMethod b_pke$TouchDown;
+   public final ModuleMethod b_pke$TouchUp;
+   public final ModuleMethod b_ecto$TouchUp;
+   public final ModuleMethod b_ecto$TouchDown;
+   public final ModuleMethod b_ecto$Click;
+   public final ModuleMethod b_trap$TouchDown;
+   public final ModuleMethod b_trap$TouchUp;
+   public final ModuleMethod b_trap$Click;
+   public final ModuleMethod b_move$TouchDown;
+   public final ModuleMethod b_move$TouchUp;
+   public final ModuleMethod b_move$Click;
+   public final ModuleMethod b_equip$TouchUp;
+   public final ModuleMethod b_equip$TouchDown;
+   public final ModuleMethod b_equip$Click;
+   public final ModuleMethod b_abt$Click;
+   public final ModuleMethod b_abt$TouchDown;
+   public final ModuleMethod b_abt$TouchUp;
+   public final ModuleMethod b_dis$TouchDown;
+   public final ModuleMethod b_dis$TouchUp;
+   public final ModuleMethod b_dis$Click;
+   public final ModuleMethod b_exit$Click;
+   public final ModuleMethod b_exit$TouchDown;
+   public final ModuleMethod b_exit$TouchUp;
+   public final ModuleMethod CheckBox1$Changed;
+   public final ModuleMethod on$Click;
+   public final ModuleMethod vent$Click;
+   public final ModuleMethod dart$Click;
+   public final ModuleMethod fire$Click;
+   public final ModuleMethod heat$Click;
+   public final ModuleMethod off$Click;
+   public final ModuleMethod packbutton$TouchDown;
+   public final ModuleMethod packbutton$TouchUp;
+   public final ModuleMethod Notifier1$AfterChoosing;
 
    public pack() {
       ModuleInfo.register(this);
       pack$frame frame = new pack$frame();
       frame.$main = this;
-      for (int selector = 1; selector < procedures.length; selector++) {
-         if (selector != 5) {
-            procedures[selector] = new ModuleMethod(frame, selector, null, arity(selector));
-         }
-      }
-      goToScreenProcedure = procedures[20];
-   }
-
-   private static int arity(int selector) {
-      switch (selector) {
-         case 4:
-            return 8193;
-         case 3: case 7: case 8: case 10: case 15:
-            return 8194;
-         case 9: case 14:
-            return 16388;
-         case 1: case 2: case 6: case 11: case 12: case 13: case 19: case 20: case 157:
-            return 4097;
-         default:
-            return 0;
-      }
+      this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, "lookup-handler", 8194);
+      nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+      this.$define = new ModuleMethod(frame, 17, "$define", 0);
+      gSoundsThunk = new ModuleMethod(frame, 18, null, 0);
+      goToScreenValue = new ModuleMethod(frame, 19, null, 4097);
+      goToScreenProcedure = new ModuleMethod(frame, 20, null, 4097);
+      goToScreenThunk = new ModuleMethod(frame, 21, null, 0);
+      packPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+      this.pack$BackPressed = new ModuleMethod(frame, 23, packBackPressedSymbol, 0);
+      horizontalArrangement1Designer = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1Initializer = new ModuleMethod(frame, 25, null, 0);
+      closeDesigner = new ModuleMethod(frame, 26, null, 0);
+      closeInitializer = new ModuleMethod(frame, 27, null, 0);
+      this.close$Click = new ModuleMethod(frame, 28, closeClickSymbol, 0);
+      backDesigner = new ModuleMethod(frame, 29, null, 0);
+      backInitializer = new ModuleMethod(frame, 30, null, 0);
+      this.back$Click = new ModuleMethod(frame, 31, backClickSymbol, 0);
+      horizontalArrangement4Designer = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement4Initializer = new ModuleMethod(frame, 33, null, 0);
+      logoDesigner = new ModuleMethod(frame, 34, null, 0);
+      logoInitializer = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement5Designer = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement5Initializer = new ModuleMethod(frame, 37, null, 0);
+      muteDesigner = new ModuleMethod(frame, 38, null, 0);
+      muteInitializer = new ModuleMethod(frame, 39, null, 0);
+      this.mute$Click = new ModuleMethod(frame, 40, muteClickSymbol, 0);
+      horizontalArrangement3Designer = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement3Initializer = new ModuleMethod(frame, 42, null, 0);
+      leftDesigner = new ModuleMethod(frame, 43, null, 0);
+      leftInitializer = new ModuleMethod(frame, 44, null, 0);
+      bHomeDesigner = new ModuleMethod(frame, 45, null, 0);
+      bHomeInitializer = new ModuleMethod(frame, 46, null, 0);
+      this.b_home$Click = new ModuleMethod(frame, 47, bHomeClickSymbol, 0);
+      this.b_home$TouchDown = new ModuleMethod(frame, 48, bHomeTouchDownSymbol, 0);
+      this.b_home$TouchUp = new ModuleMethod(frame, 49, bHomeTouchUpSymbol, 0);
+      bPackDesigner = new ModuleMethod(frame, 50, null, 0);
+      bPackInitializer = new ModuleMethod(frame, 51, null, 0);
+      bPkeDesigner = new ModuleMethod(frame, 52, null, 0);
+      bPkeInitializer = new ModuleMethod(frame, 53, null, 0);
+      this.b_pke$Click = new ModuleMethod(frame, 54, bPkeClickSymbol, 0);
+      this.b_pke$TouchDown = new ModuleMethod(frame, 55, bPkeTouchDownSymbol, 0);
+      this.b_pke$TouchUp = new ModuleMethod(frame, 56, bPkeTouchUpSymbol, 0);
+      bEctoDesigner = new ModuleMethod(frame, 57, null, 0);
+      bEctoInitializer = new ModuleMethod(frame, 58, null, 0);
+      this.b_ecto$TouchUp = new ModuleMethod(frame, 59, bEctoTouchUpSymbol, 0);
+      this.b_ecto$TouchDown = new ModuleMethod(frame, 60, bEctoTouchDownSymbol, 0);
+      this.b_ecto$Click = new ModuleMethod(frame, 61, bEctoClickSymbol, 0);
+      bTrapDesigner = new ModuleMethod(frame, 62, null, 0);
+      bTrapInitializer = new ModuleMethod(frame, 63, null, 0);
+      this.b_trap$TouchDown = new ModuleMethod(frame, 64, bTrapTouchDownSymbol, 0);
+      this.b_trap$TouchUp = new ModuleMethod(frame, 65, bTrapTouchUpSymbol, 0);
+      this.b_trap$Click = new ModuleMethod(frame, 66, bTrapClickSymbol, 0);
+      bMoveDesigner = new ModuleMethod(frame, 67, null, 0);
+      bMoveInitializer = new ModuleMethod(frame, 68, null, 0);
+      this.b_move$TouchDown = new ModuleMethod(frame, 69, bMoveTouchDownSymbol, 0);
+      this.b_move$TouchUp = new ModuleMethod(frame, 70, bMoveTouchUpSymbol, 0);
+      this.b_move$Click = new ModuleMethod(frame, 71, bMoveClickSymbol, 0);
+      bEquipDesigner = new ModuleMethod(frame, 72, null, 0);
+      bEquipInitializer = new ModuleMethod(frame, 73, null, 0);
+      this.b_equip$TouchUp = new ModuleMethod(frame, 74, bEquipTouchUpSymbol, 0);
+      this.b_equip$TouchDown = new ModuleMethod(frame, 75, bEquipTouchDownSymbol, 0);
+      this.b_equip$Click = new ModuleMethod(frame, 76, bEquipClickSymbol, 0);
+      bAbtDesigner = new ModuleMethod(frame, 77, null, 0);
+      bAbtInitializer = new ModuleMethod(frame, 78, null, 0);
+      this.b_abt$Click = new ModuleMethod(frame, 79, bAbtClickSymbol, 0);
+      this.b_abt$TouchDown = new ModuleMethod(frame, 80, bAbtTouchDownSymbol, 0);
+      this.b_abt$TouchUp = new ModuleMethod(frame, 81, bAbtTouchUpSymbol, 0);
+      bDisDesigner = new ModuleMethod(frame, 82, null, 0);
+      bDisInitializer = new ModuleMethod(frame, 83, null, 0);
+      this.b_dis$TouchDown = new ModuleMethod(frame, 84, bDisTouchDownSymbol, 0);
+      this.b_dis$TouchUp = new ModuleMethod(frame, 85, bDisTouchUpSymbol, 0);
+      this.b_dis$Click = new ModuleMethod(frame, 86, bDisClickSymbol, 0);
+      bExitDesigner = new ModuleMethod(frame, 87, null, 0);
+      bExitInitializer = new ModuleMethod(frame, 88, null, 0);
+      this.b_exit$Click = new ModuleMethod(frame, 89, bExitClickSymbol, 0);
+      this.b_exit$TouchDown = new ModuleMethod(frame, 90, bExitTouchDownSymbol, 0);
+      this.b_exit$TouchUp = new ModuleMethod(frame, 91, bExitTouchUpSymbol, 0);
+      image1Designer = new ModuleMethod(frame, 92, null, 0);
+      image1Initializer = new ModuleMethod(frame, 93, null, 0);
+      verticalArrangement2Designer = new ModuleMethod(frame, 94, null, 0);
+      verticalArrangement2Initializer = new ModuleMethod(frame, 95, null, 0);
+      checkBox1Designer = new ModuleMethod(frame, 96, null, 0);
+      checkBox1Initializer = new ModuleMethod(frame, 97, null, 0);
+      this.CheckBox1$Changed = new ModuleMethod(frame, 98, checkBox1ChangedSymbol, 0);
+      verticalScrollArrangement1Designer = new ModuleMethod(frame, 99, null, 0);
+      verticalScrollArrangement1Initializer = new ModuleMethod(frame, 100, null, 0);
+      horizontalArrangement2Designer = new ModuleMethod(frame, 101, null, 0);
+      horizontalArrangement2Initializer = new ModuleMethod(frame, 102, null, 0);
+      verticalArrangement1Designer = new ModuleMethod(frame, 103, null, 0);
+      verticalArrangement1Initializer = new ModuleMethod(frame, 104, null, 0);
+      onDesigner = new ModuleMethod(frame, 105, null, 0);
+      onInitializer = new ModuleMethod(frame, 106, null, 0);
+      this.on$Click = new ModuleMethod(frame, 107, onClickSymbol, 0);
+      ventDesigner = new ModuleMethod(frame, 108, null, 0);
+      ventInitializer = new ModuleMethod(frame, 109, null, 0);
+      this.vent$Click = new ModuleMethod(frame, 110, ventClickSymbol, 0);
+      dartDesigner = new ModuleMethod(frame, 111, null, 0);
+      dartInitializer = new ModuleMethod(frame, 112, null, 0);
+      this.dart$Click = new ModuleMethod(frame, 113, dartClickSymbol, 0);
+      fireDesigner = new ModuleMethod(frame, 114, null, 0);
+      fireInitializer = new ModuleMethod(frame, 115, null, 0);
+      this.fire$Click = new ModuleMethod(frame, 116, fireClickSymbol, 0);
+      heatDesigner = new ModuleMethod(frame, 117, null, 0);
+      heatInitializer = new ModuleMethod(frame, 118, null, 0);
+      this.heat$Click = new ModuleMethod(frame, 119, heatClickSymbol, 0);
+      offDesigner = new ModuleMethod(frame, 120, null, 0);
+      offInitializer = new ModuleMethod(frame, 121, null, 0);
+      this.off$Click = new ModuleMethod(frame, 122, offClickSymbol, 0);
+      verticalArrangement3Designer = new ModuleMethod(frame, 123, null, 0);
+      verticalArrangement3Initializer = new ModuleMethod(frame, 124, null, 0);
+      packbuttonDesigner = new ModuleMethod(frame, 125, null, 0);
+      packbuttonInitializer = new ModuleMethod(frame, 126, null, 0);
+      this.packbutton$TouchDown = new ModuleMethod(frame, 127, packbuttonTouchDownSymbol, 0);
+      this.packbutton$TouchUp = new ModuleMethod(frame, 128, packbuttonTouchUpSymbol, 0);
+      player1Designer = new ModuleMethod(frame, 129, null, 0);
+      player1Initializer = new ModuleMethod(frame, 130, null, 0);
+      player2Designer = new ModuleMethod(frame, 131, null, 0);
+      player2Initializer = new ModuleMethod(frame, 132, null, 0);
+      player3Designer = new ModuleMethod(frame, 133, null, 0);
+      player3Initializer = new ModuleMethod(frame, 134, null, 0);
+      player4Designer = new ModuleMethod(frame, 135, null, 0);
+      player4Initializer = new ModuleMethod(frame, 136, null, 0);
+      player5Designer = new ModuleMethod(frame, 137, null, 0);
+      player5Initializer = new ModuleMethod(frame, 138, null, 0);
+      player6Designer = new ModuleMethod(frame, 139, null, 0);
+      player6Initializer = new ModuleMethod(frame, 140, null, 0);
+      player7Designer = new ModuleMethod(frame, 141, null, 0);
+      player7Initializer = new ModuleMethod(frame, 142, null, 0);
+      player8Designer = new ModuleMethod(frame, 143, null, 0);
+      player8Initializer = new ModuleMethod(frame, 144, null, 0);
+      player9Designer = new ModuleMethod(frame, 145, null, 0);
+      player9Initializer = new ModuleMethod(frame, 146, null, 0);
+      player10Designer = new ModuleMethod(frame, 147, null, 0);
+      player10Initializer = new ModuleMethod(frame, 148, null, 0);
+      player11Designer = new ModuleMethod(frame, 149, null, 0);
+      player11Initializer = new ModuleMethod(frame, 150, null, 0);
+      player12Designer = new ModuleMethod(frame, 151, null, 0);
+      player12Initializer = new ModuleMethod(frame, 152, null, 0);
+      player13Designer = new ModuleMethod(frame, 153, null, 0);
+      player13Initializer = new ModuleMethod(frame, 154, null, 0);
+      notifier1Designer = new ModuleMethod(frame, 155, null, 0);
+      notifier1Initializer = new ModuleMethod(frame, 156, null, 0);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 157, notifier1AfterChoosingSymbol, 4097);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
-      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(packSymbol));
-      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(packSymbol), "-global-vars").toString());
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
-      addToGlobalVars(gSoundsSymbol, procedures[18]);
-      addToGlobalVars(goToScreenSymbol, procedures[21]);
-      addToFormDoAfterCreation(new Promise(procedures[22]));
-      handle(packSymbol, "BackPressed", 23);
-      add(packSymbol, "HorizontalArrangement", horizontalArrangement1Symbol, 25);
-      add(horizontalArrangement1Symbol, "Button", closeSymbol, 27);
-      handle(closeSymbol, "Click", 28);
-      add(horizontalArrangement1Symbol, "Button", backSymbol, 30);
-      handle(backSymbol, "Click", 31);
-      add(horizontalArrangement1Symbol, "HorizontalArrangement", horizontalArrangement4Symbol, 33);
-      add(horizontalArrangement1Symbol, "Image", logoSymbol, 35);
-      add(horizontalArrangement1Symbol, "HorizontalArrangement", horizontalArrangement5Symbol, 37);
-      add(horizontalArrangement1Symbol, "Button", muteSymbol, 39);
-      handle(muteSymbol, "Click", 40);
-      add(packSymbol, "HorizontalArrangement", horizontalArrangement3Symbol, 42);
-      add(horizontalArrangement3Symbol, "VerticalArrangement", leftSymbol, 44);
-      add(leftSymbol, "Button", bHomeSymbol, 46);
-      handle(bHomeSymbol, "Click", 47);
-      handle(bHomeSymbol, "TouchDown", 48);
-      handle(bHomeSymbol, "TouchUp", 49);
-      add(leftSymbol, "Button", bPackSymbol, 51);
-      add(leftSymbol, "Button", bPkeSymbol, 53);
-      handle(bPkeSymbol, "Click", 54);
-      handle(bPkeSymbol, "TouchDown", 55);
-      handle(bPkeSymbol, "TouchUp", 56);
-      add(leftSymbol, "Button", bEctoSymbol, 58);
-      handle(bEctoSymbol, "TouchUp", 59);
-      handle(bEctoSymbol, "TouchDown", 60);
-      handle(bEctoSymbol, "Click", 61);
-      add(leftSymbol, "Button", bTrapSymbol, 63);
-      handle(bTrapSymbol, "TouchDown", 64);
-      handle(bTrapSymbol, "TouchUp", 65);
-      handle(bTrapSymbol, "Click", 66);
-      add(leftSymbol, "Button", bMoveSymbol, 68);
-      handle(bMoveSymbol, "TouchDown", 69);
-      handle(bMoveSymbol, "TouchUp", 70);
-      handle(bMoveSymbol, "Click", 71);
-      add(leftSymbol, "Button", bEquipSymbol, 73);
-      handle(bEquipSymbol, "TouchUp", 74);
-      handle(bEquipSymbol, "TouchDown", 75);
-      handle(bEquipSymbol, "Click", 76);
-      add(leftSymbol, "Button", bAbtSymbol, 78);
-      handle(bAbtSymbol, "Click", 79);
-      handle(bAbtSymbol, "TouchDown", 80);
-      handle(bAbtSymbol, "TouchUp", 81);
-      add(leftSymbol, "Button", bDisSymbol, 83);
-      handle(bDisSymbol, "TouchDown", 84);
-      handle(bDisSymbol, "TouchUp", 85);
-      handle(bDisSymbol, "Click", 86);
-      add(leftSymbol, "Button", bExitSymbol, 88);
-      handle(bExitSymbol, "Click", 89);
-      handle(bExitSymbol, "TouchDown", 90);
-      handle(bExitSymbol, "TouchUp", 91);
-      add(leftSymbol, "Image", image1Symbol, 93);
-      add(horizontalArrangement3Symbol, "VerticalArrangement", verticalArrangement2Symbol, 95);
-      add(verticalArrangement2Symbol, "CheckBox", checkBox1Symbol, 97);
-      handle(checkBox1Symbol, "Changed", 98);
-      add(verticalArrangement2Symbol, "VerticalScrollArrangement", verticalScrollArrangement1Symbol, 100);
-      add(verticalScrollArrangement1Symbol, "HorizontalArrangement", horizontalArrangement2Symbol, 102);
-      add(horizontalArrangement2Symbol, "VerticalArrangement", verticalArrangement1Symbol, 104);
-      add(verticalArrangement1Symbol, "Button", onSymbol, 106);
-      handle(onSymbol, "Click", 107);
-      add(verticalArrangement1Symbol, "Button", ventSymbol, 109);
-      handle(ventSymbol, "Click", 110);
-      add(verticalArrangement1Symbol, "Button", dartSymbol, 112);
-      handle(dartSymbol, "Click", 113);
-      add(verticalArrangement1Symbol, "Button", fireSymbol, 115);
-      handle(fireSymbol, "Click", 116);
-      add(verticalArrangement1Symbol, "Button", heatSymbol, 118);
-      handle(heatSymbol, "Click", 119);
-      add(verticalArrangement1Symbol, "Button", offSymbol, 121);
-      handle(offSymbol, "Click", 122);
-      add(horizontalArrangement2Symbol, "VerticalArrangement", verticalArrangement3Symbol, 124);
-      add(verticalArrangement3Symbol, "Button", packbuttonSymbol, 126);
-      handle(packbuttonSymbol, "TouchDown", 127);
-      handle(packbuttonSymbol, "TouchUp", 128);
-      for (int n = 0; n < playerSymbols.length; n++) {
-         add(packSymbol, "Player", playerSymbols[n], 130 + 2 * n);
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeRunnable;
+      try {
+         runtimeRunnable = (Runnable) runtimeModule;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      add(packSymbol, "Notifier", notifier1Symbol, 156);
-      handle(notifier1Symbol, "AfterChoosing", 157);
+      runtimeRunnable.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(packSymbol));
+      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(packSymbol), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      pack = null;
+      this.form$Mnname$Mnsymbol = packSymbol;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      addToGlobalVars(gSoundsSymbol, gSoundsThunk);
+      addToGlobalVars(goToScreenSymbol, goToScreenThunk);
+      addToFormDoAfterCreation(new Promise(packPropertiesThunk));
+      addToFormEnvironment(packBackPressedSymbol, this.pack$BackPressed);
+      addToEvents(packSymbol, backPressedSymbol);
+      this.HorizontalArrangement1 = null;
+      addToComponents(packSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Initializer);
+      this.close = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, closeSymbol, closeInitializer);
+      addToFormEnvironment(closeClickSymbol, this.close$Click);
+      addToEvents(closeSymbol, clickSymbol);
+      this.back = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, backSymbol, backInitializer);
+      addToFormEnvironment(backClickSymbol, this.back$Click);
+      addToEvents(backSymbol, clickSymbol);
+      this.HorizontalArrangement4 = null;
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName, horizontalArrangement4Symbol, horizontalArrangement4Initializer);
+      this.logo = null;
+      addToComponents(horizontalArrangement1Symbol, imageClassName, logoSymbol, logoInitializer);
+      this.HorizontalArrangement5 = null;
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName, horizontalArrangement5Symbol, horizontalArrangement5Initializer);
+      this.mute = null;
+      addToComponents(horizontalArrangement1Symbol, buttonClassName, muteSymbol, muteInitializer);
+      addToFormEnvironment(muteClickSymbol, this.mute$Click);
+      addToEvents(muteSymbol, clickSymbol);
+      this.HorizontalArrangement3 = null;
+      addToComponents(packSymbol, horizontalArrangementClassName, horizontalArrangement3Symbol, horizontalArrangement3Initializer);
+      this.left = null;
+      addToComponents(horizontalArrangement3Symbol, verticalArrangementClassName, leftSymbol, leftInitializer);
+      this.b_home = null;
+      addToComponents(leftSymbol, buttonClassName, bHomeSymbol, bHomeInitializer);
+      addToFormEnvironment(bHomeClickSymbol, this.b_home$Click);
+      addToEvents(bHomeSymbol, clickSymbol);
+      addToFormEnvironment(bHomeTouchDownSymbol, this.b_home$TouchDown);
+      addToEvents(bHomeSymbol, touchDownSymbol);
+      addToFormEnvironment(bHomeTouchUpSymbol, this.b_home$TouchUp);
+      addToEvents(bHomeSymbol, touchUpSymbol);
+      this.b_pack = null;
+      addToComponents(leftSymbol, buttonClassName, bPackSymbol, bPackInitializer);
+      this.b_pke = null;
+      addToComponents(leftSymbol, buttonClassName, bPkeSymbol, bPkeInitializer);
+      addToFormEnvironment(bPkeClickSymbol, this.b_pke$Click);
+      addToEvents(bPkeSymbol, clickSymbol);
+      addToFormEnvironment(bPkeTouchDownSymbol, this.b_pke$TouchDown);
+      addToEvents(bPkeSymbol, touchDownSymbol);
+      addToFormEnvironment(bPkeTouchUpSymbol, this.b_pke$TouchUp);
+      addToEvents(bPkeSymbol, touchUpSymbol);
+      this.b_ecto = null;
+      addToComponents(leftSymbol, buttonClassName, bEctoSymbol, bEctoInitializer);
+      addToFormEnvironment(bEctoTouchUpSymbol, this.b_ecto$TouchUp);
+      addToEvents(bEctoSymbol, touchUpSymbol);
+      addToFormEnvironment(bEctoTouchDownSymbol, this.b_ecto$TouchDown);
+      addToEvents(bEctoSymbol, touchDownSymbol);
+      addToFormEnvironment(bEctoClickSymbol, this.b_ecto$Click);
+      addToEvents(bEctoSymbol, clickSymbol);
+      this.b_trap = null;
+      addToComponents(leftSymbol, buttonClassName, bTrapSymbol, bTrapInitializer);
+      addToFormEnvironment(bTrapTouchDownSymbol, this.b_trap$TouchDown);
+      addToEvents(bTrapSymbol, touchDownSymbol);
+      addToFormEnvironment(bTrapTouchUpSymbol, this.b_trap$TouchUp);
+      addToEvents(bTrapSymbol, touchUpSymbol);
+      addToFormEnvironment(bTrapClickSymbol, this.b_trap$Click);
+      addToEvents(bTrapSymbol, clickSymbol);
+      this.b_move = null;
+      addToComponents(leftSymbol, buttonClassName, bMoveSymbol, bMoveInitializer);
+      addToFormEnvironment(bMoveTouchDownSymbol, this.b_move$TouchDown);
+      addToEvents(bMoveSymbol, touchDownSymbol);
+      addToFormEnvironment(bMoveTouchUpSymbol, this.b_move$TouchUp);
+      addToEvents(bMoveSymbol, touchUpSymbol);
+      addToFormEnvironment(bMoveClickSymbol, this.b_move$Click);
+      addToEvents(bMoveSymbol, clickSymbol);
+      this.b_equip = null;
+      addToComponents(leftSymbol, buttonClassName, bEquipSymbol, bEquipInitializer);
+      addToFormEnvironment(bEquipTouchUpSymbol, this.b_equip$TouchUp);
+      addToEvents(bEquipSymbol, touchUpSymbol);
+      addToFormEnvironment(bEquipTouchDownSymbol, this.b_equip$TouchDown);
+      addToEvents(bEquipSymbol, touchDownSymbol);
+      addToFormEnvironment(bEquipClickSymbol, this.b_equip$Click);
+      addToEvents(bEquipSymbol, clickSymbol);
+      this.b_abt = null;
+      addToComponents(leftSymbol, buttonClassName, bAbtSymbol, bAbtInitializer);
+      addToFormEnvironment(bAbtClickSymbol, this.b_abt$Click);
+      addToEvents(bAbtSymbol, clickSymbol);
+      addToFormEnvironment(bAbtTouchDownSymbol, this.b_abt$TouchDown);
+      addToEvents(bAbtSymbol, touchDownSymbol);
+      addToFormEnvironment(bAbtTouchUpSymbol, this.b_abt$TouchUp);
+      addToEvents(bAbtSymbol, touchUpSymbol);
+      this.b_dis = null;
+      addToComponents(leftSymbol, buttonClassName, bDisSymbol, bDisInitializer);
+      addToFormEnvironment(bDisTouchDownSymbol, this.b_dis$TouchDown);
+      addToEvents(bDisSymbol, touchDownSymbol);
+      addToFormEnvironment(bDisTouchUpSymbol, this.b_dis$TouchUp);
+      addToEvents(bDisSymbol, touchUpSymbol);
+      addToFormEnvironment(bDisClickSymbol, this.b_dis$Click);
+      addToEvents(bDisSymbol, clickSymbol);
+      this.b_exit = null;
+      addToComponents(leftSymbol, buttonClassName, bExitSymbol, bExitInitializer);
+      addToFormEnvironment(bExitClickSymbol, this.b_exit$Click);
+      addToEvents(bExitSymbol, clickSymbol);
+      addToFormEnvironment(bExitTouchDownSymbol, this.b_exit$TouchDown);
+      addToEvents(bExitSymbol, touchDownSymbol);
+      addToFormEnvironment(bExitTouchUpSymbol, this.b_exit$TouchUp);
+      addToEvents(bExitSymbol, touchUpSymbol);
+      this.Image1 = null;
+      addToComponents(leftSymbol, imageClassName, image1Symbol, image1Initializer);
+      this.VerticalArrangement2 = null;
+      addToComponents(horizontalArrangement3Symbol, verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangement2Initializer);
+      this.CheckBox1 = null;
+      addToComponents(verticalArrangement2Symbol, checkBoxClassName, checkBox1Symbol, checkBox1Initializer);
+      addToFormEnvironment(checkBox1ChangedSymbol, this.CheckBox1$Changed);
+      addToEvents(checkBox1Symbol, changedSymbol);
+      this.VerticalScrollArrangement1 = null;
+      addToComponents(verticalArrangement2Symbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Initializer);
+      this.HorizontalArrangement2 = null;
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol, horizontalArrangement2Initializer);
+      this.VerticalArrangement1 = null;
+      addToComponents(horizontalArrangement2Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1Initializer);
+      this.on = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, onSymbol, onInitializer);
+      addToFormEnvironment(onClickSymbol, this.on$Click);
+      addToEvents(onSymbol, clickSymbol);
+      this.vent = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, ventSymbol, ventInitializer);
+      addToFormEnvironment(ventClickSymbol, this.vent$Click);
+      addToEvents(ventSymbol, clickSymbol);
+      this.dart = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, dartSymbol, dartInitializer);
+      addToFormEnvironment(dartClickSymbol, this.dart$Click);
+      addToEvents(dartSymbol, clickSymbol);
+      this.fire = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, fireSymbol, fireInitializer);
+      addToFormEnvironment(fireClickSymbol, this.fire$Click);
+      addToEvents(fireSymbol, clickSymbol);
+      this.heat = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, heatSymbol, heatInitializer);
+      addToFormEnvironment(heatClickSymbol, this.heat$Click);
+      addToEvents(heatSymbol, clickSymbol);
+      this.off = null;
+      addToComponents(verticalArrangement1Symbol, buttonClassName, offSymbol, offInitializer);
+      addToFormEnvironment(offClickSymbol, this.off$Click);
+      addToEvents(offSymbol, clickSymbol);
+      this.VerticalArrangement3 = null;
+      addToComponents(horizontalArrangement2Symbol, verticalArrangementClassName, verticalArrangement3Symbol, verticalArrangement3Initializer);
+      this.packbutton = null;
+      addToComponents(verticalArrangement3Symbol, buttonClassName, packbuttonSymbol, packbuttonInitializer);
+      addToFormEnvironment(packbuttonTouchDownSymbol, this.packbutton$TouchDown);
+      addToEvents(packbuttonSymbol, touchDownSymbol);
+      addToFormEnvironment(packbuttonTouchUpSymbol, this.packbutton$TouchUp);
+      addToEvents(packbuttonSymbol, touchUpSymbol);
+      this.Player1 = null;
+      addToComponents(packSymbol, playerClassName, player1Symbol, player1Initializer);
+      this.Player2 = null;
+      addToComponents(packSymbol, playerClassName, player2Symbol, player2Initializer);
+      this.Player3 = null;
+      addToComponents(packSymbol, playerClassName, player3Symbol, player3Initializer);
+      this.Player4 = null;
+      addToComponents(packSymbol, playerClassName, player4Symbol, player4Initializer);
+      this.Player5 = null;
+      addToComponents(packSymbol, playerClassName, player5Symbol, player5Initializer);
+      this.Player6 = null;
+      addToComponents(packSymbol, playerClassName, player6Symbol, player6Initializer);
+      this.Player7 = null;
+      addToComponents(packSymbol, playerClassName, player7Symbol, player7Initializer);
+      this.Player8 = null;
+      addToComponents(packSymbol, playerClassName, player8Symbol, player8Initializer);
+      this.Player9 = null;
+      addToComponents(packSymbol, playerClassName, player9Symbol, player9Initializer);
+      this.Player10 = null;
+      addToComponents(packSymbol, playerClassName, player10Symbol, player10Initializer);
+      this.Player11 = null;
+      addToComponents(packSymbol, playerClassName, player11Symbol, player11Initializer);
+      this.Player12 = null;
+      addToComponents(packSymbol, playerClassName, player12Symbol, player12Initializer);
+      this.Player13 = null;
+      addToComponents(packSymbol, playerClassName, player13Symbol, player13Initializer);
+      this.Notifier1 = null;
+      addToComponents(packSymbol, notifierClassName, notifier1Symbol, notifier1Initializer);
+      addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
       runtime.initRuntime();
-   }
-
-   private void add(SimpleSymbol container, String type, SimpleSymbol name, int initializer) {
-      addToComponents(container, new FString("com.google.appinventor.components.runtime." + type), name, procedures[initializer]);
-   }
-
-   /** Binds handler selector under component$event and registers that event. */
-   private void handle(SimpleSymbol component, String event, int handler) {
-      addToFormEnvironment(sym(component.getName() + "$" + event), procedures[handler]);
-      addToEvents(component, sym(event));
-   }
-
-   static SimpleSymbol sym(String name) {
-      return misc.string$To$Symbol(name);
-   }
-
-   /** Sets a property, coercing to the block type the value has. */
-   static Object set(SimpleSymbol component, String property, Object value) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(component, sym(property), value, value instanceof String ? textSymbol : value instanceof Boolean ? booleanSymbol : numberSymbol);
-   }
-
-   static Object call(SimpleSymbol component, String method) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callComponentMethod(component, sym(method), LList.Empty, LList.Empty);
-   }
-
-   static boolean isEqual(Object a, Object b) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), equalTypes, "=") != Boolean.FALSE;
    }
 
    static Object lambda2() {
@@ -340,14 +800,14 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda6(Object screenName) throws Throwable {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), textType, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), openAnotherScreenTypes, "open another screen");
    }
 
    static Object lambda7() throws Throwable {
-      set(packSymbol, "AlignHorizontal", int3);
-      set(packSymbol, "BackgroundColor", black);
-      set(packSymbol, "Title", "pack");
-      return set(packSymbol, "TitleVisible", Boolean.FALSE);
+      runtime.setAndCoerceProperty$Ex(packSymbol, alignHorizontalSymbol, int3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(packSymbol, backgroundColorSymbol, blackColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(packSymbol, titleSymbol, "pack", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(packSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    public Object pack$BackPressed() throws Throwable {
@@ -360,10 +820,10 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda9() throws Throwable {
-      set(horizontalArrangement1Symbol, "AlignVertical", int2);
-      set(horizontalArrangement1Symbol, "Height", int50);
-      set(horizontalArrangement1Symbol, "Image", "fondo-scuro-della-costruzione-32204765.png");
-      return set(horizontalArrangement1Symbol, "Width", fill);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int50, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "fondo-scuro-della-costruzione-32204765.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda10() throws Throwable {
@@ -371,14 +831,17 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda11() throws Throwable {
-      set(closeSymbol, "Height", int25);
-      set(closeSymbol, "Image", "menu2.png");
-      set(closeSymbol, "Visible", Boolean.FALSE);
-      return set(closeSymbol, "Width", int25);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, imageSymbol, "menu2.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object close$Click() throws Throwable {
-      return showPanel(false);
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object lambda12() throws Throwable {
@@ -386,21 +849,16 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda13() throws Throwable {
-      set(backSymbol, "Height", int25);
-      set(backSymbol, "Image", "menu.png");
-      return set(backSymbol, "Width", int25);
+      runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "menu.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object back$Click() throws Throwable {
-      return showPanel(true);
-   }
-
-   /** The side panel and close are shown together, back only while they are hidden. */
-   static Object showPanel(boolean shown) throws Throwable {
       runtime.setThisForm();
-      set(leftSymbol, "Visible", shown);
-      set(backSymbol, "Visible", !shown);
-      return set(closeSymbol, "Visible", shown);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
    }
 
    static Object lambda14() throws Throwable {
@@ -408,7 +866,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda15() throws Throwable {
-      return set(horizontalArrangement4Symbol, "Width", fill);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda16() throws Throwable {
@@ -416,8 +874,8 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda17() throws Throwable {
-      set(logoSymbol, "Height", int40);
-      return set(logoSymbol, "Picture", "logo2.png");
+      runtime.setAndCoerceProperty$Ex(logoSymbol, heightSymbol, int40, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "logo2.png", textSymbol);
    }
 
    static Object lambda18() throws Throwable {
@@ -425,7 +883,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda19() throws Throwable {
-      return set(horizontalArrangement5Symbol, "Width", fill);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda20() throws Throwable {
@@ -433,15 +891,26 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda21() throws Throwable {
-      set(muteSymbol, "Height", int25);
-      set(muteSymbol, "Image", "mute.png");
-      return set(muteSymbol, "Width", int25);
+      runtime.setAndCoerceProperty$Ex(muteSymbol, heightSymbol, int25, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(muteSymbol, imageSymbol, "mute.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(muteSymbol, widthSymbol, int25, numberSymbol);
    }
 
    public Object mute$Click() throws Throwable {
-      for (SimpleSymbol player : playerSymbols) {
-         call(player, "Stop");
-      }
+      runtime.setThisForm();
+      runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player7Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player8Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player9Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player10Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player11Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player12Symbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player13Symbol, stopSymbol, LList.Empty, LList.Empty);
       return Values.empty;
    }
 
@@ -450,7 +919,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda23() throws Throwable {
-      return set(horizontalArrangement3Symbol, "Width", fill);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda24() throws Throwable {
@@ -458,26 +927,8 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda25() throws Throwable {
-      set(leftSymbol, "Image", "71064_gallery.png");
-      return set(leftSymbol, "Visible", Boolean.FALSE);
-   }
-
-   /** A side-panel label: white text on a see-through background. */
-   static Object label(SimpleSymbol label, String text) throws Throwable {
-      set(label, "BackgroundColor", clear);
-      set(label, "Text", text);
-      return set(label, "TextColor", white);
-   }
-
-   static Object redden(SimpleSymbol label, boolean pressed) throws Throwable {
-      runtime.setThisForm();
-      return set(label, "TextColor", pressed ? red : white);
-   }
-
-   /** Closes the side panel, then opens the screen through p$goToScreen. */
-   static Object goTo(String screen) throws Throwable {
-      showPanel(false);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), screen);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, imageSymbol, "71064_gallery.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object lambda26() throws Throwable {
@@ -485,19 +936,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda27() throws Throwable {
-      return label(bHomeSymbol, "Home");
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, textPropertySymbol, "Home", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_home$Click() throws Throwable {
-      return goTo("Screen1");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
    }
 
    public Object b_home$TouchDown() throws Throwable {
-      return redden(bHomeSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_home$TouchUp() throws Throwable {
-      return redden(bHomeSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    static Object lambda28() throws Throwable {
@@ -505,7 +964,9 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda29() throws Throwable {
-      return label(bPackSymbol, "Pack");
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, textPropertySymbol, "Pack", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bPackSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    static Object lambda30() throws Throwable {
@@ -513,19 +974,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda31() throws Throwable {
-      return label(bPkeSymbol, "PKE");
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, textPropertySymbol, "PKE", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_pke$Click() throws Throwable {
-      return goTo("pke");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "pke");
    }
 
    public Object b_pke$TouchDown() throws Throwable {
-      return redden(bPkeSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_pke$TouchUp() throws Throwable {
-      return redden(bPkeSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    static Object lambda32() throws Throwable {
@@ -533,19 +1002,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda33() throws Throwable {
-      return label(bEctoSymbol, "Ecto");
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, textPropertySymbol, "Ecto", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_ecto$TouchUp() throws Throwable {
-      return redden(bEctoSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_ecto$TouchDown() throws Throwable {
-      return redden(bEctoSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_ecto$Click() throws Throwable {
-      return goTo("ecto");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ecto");
    }
 
    static Object lambda34() throws Throwable {
@@ -553,19 +1030,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda35() throws Throwable {
-      return label(bTrapSymbol, "Trap");
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, textPropertySymbol, "Trap", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_trap$TouchDown() throws Throwable {
-      return redden(bTrapSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_trap$TouchUp() throws Throwable {
-      return redden(bTrapSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_trap$Click() throws Throwable {
-      return goTo("trap");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "trap");
    }
 
    static Object lambda36() throws Throwable {
@@ -573,19 +1058,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda37() throws Throwable {
-      return label(bMoveSymbol, "More");
+      runtime.setAndCoerceProperty$Ex(bMoveSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bMoveSymbol, textPropertySymbol, "More", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bMoveSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_move$TouchDown() throws Throwable {
-      return redden(bMoveSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bMoveSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_move$TouchUp() throws Throwable {
-      return redden(bMoveSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bMoveSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_move$Click() throws Throwable {
-      return goTo("more");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "more");
    }
 
    static Object lambda38() throws Throwable {
@@ -593,19 +1086,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda39() throws Throwable {
-      return label(bEquipSymbol, "Equip");
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, textPropertySymbol, "Equip", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_equip$TouchUp() throws Throwable {
-      return redden(bEquipSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_equip$TouchDown() throws Throwable {
-      return redden(bEquipSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_equip$Click() throws Throwable {
-      return goTo("equip");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "equip");
    }
 
    static Object lambda40() throws Throwable {
@@ -613,19 +1114,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda41() throws Throwable {
-      return label(bAbtSymbol, "About App");
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, textPropertySymbol, "About App", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_abt$Click() throws Throwable {
-      return goTo("legal");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "legal");
    }
 
    public Object b_abt$TouchDown() throws Throwable {
-      return redden(bAbtSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_abt$TouchUp() throws Throwable {
-      return redden(bAbtSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    static Object lambda42() throws Throwable {
@@ -633,19 +1142,27 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda43() throws Throwable {
-      return label(bDisSymbol, "Discord");
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, textPropertySymbol, "Discord", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_dis$TouchDown() throws Throwable {
-      return redden(bDisSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_dis$TouchUp() throws Throwable {
-      return redden(bDisSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    public Object b_dis$Click() throws Throwable {
-      return goTo("discord");
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "discord");
    }
 
    static Object lambda44() throws Throwable {
@@ -653,23 +1170,26 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda45() throws Throwable {
-      return label(bExitSymbol, "EXIT");
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, backgroundColorSymbol, clearColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, textPropertySymbol, "EXIT", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
-   /** Asks first; Notifier1$AfterChoosing acts on the answer. */
    public Object b_exit$Click() throws Throwable {
       runtime.setThisForm();
       Pair arguments = LList.list1("Do you really want to exit the app?");
       LList.chain4(arguments, "Exit", "Cancel", "Yes", Boolean.FALSE);
-      return runtime.callComponentMethod(notifier1Symbol, sym("ShowChooseDialog"), arguments, chooseDialogTypes);
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, showChooseDialogTypes);
    }
 
    public Object b_exit$TouchDown() throws Throwable {
-      return redden(bExitSymbol, true);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, redColor, numberSymbol);
    }
 
    public Object b_exit$TouchUp() throws Throwable {
-      return redden(bExitSymbol, false);
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, whiteColor, numberSymbol);
    }
 
    static Object lambda46() throws Throwable {
@@ -677,7 +1197,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda47() throws Throwable {
-      return set(image1Symbol, "Picture", "ghost.png");
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ghost.png", textSymbol);
    }
 
    static Object lambda48() throws Throwable {
@@ -685,8 +1205,8 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda49() throws Throwable {
-      set(verticalArrangement2Symbol, "AlignHorizontal", int3);
-      return set(verticalArrangement2Symbol, "Width", fill);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda50() throws Throwable {
@@ -694,19 +1214,18 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda51() throws Throwable {
-      set(checkBox1Symbol, "Text", "Play Theme");
-      return set(checkBox1Symbol, "TextColor", red);
+      runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Play Theme", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, redColor, numberSymbol);
    }
 
-   /** g$sounds follows the box: checked plays the theme after an alert, unchecked stops it. */
    public Object CheckBox1$Changed() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(gSoundsSymbol, runtime.getProperty$1(checkBox1Symbol, sym("Checked")));
-      if (!isEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE)) {
-         return call(playerSymbols[7], "Stop");
+      runtime.addGlobalVarToCurrentFormEnvironment(gSoundsSymbol, runtime.getProperty$1(checkBox1Symbol, checkedSymbol));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), equalTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("You must return to this screen to stop the music! "), showAlertTypes);
+         return runtime.callComponentMethod(player8Symbol, startSymbol, LList.Empty, LList.Empty);
       }
-      runtime.callComponentMethod(notifier1Symbol, sym("ShowAlert"), LList.list1("You must return to this screen to stop the music! "), textType);
-      return call(playerSymbols[7], "Start");
+      return runtime.callComponentMethod(player8Symbol, stopSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda52() throws Throwable {
@@ -714,8 +1233,8 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda53() throws Throwable {
-      set(verticalScrollArrangement1Symbol, "AlignHorizontal", int3);
-      return set(verticalScrollArrangement1Symbol, "Width", fill);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object lambda54() throws Throwable {
@@ -723,7 +1242,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda55() throws Throwable {
-      return set(horizontalArrangement2Symbol, "AlignVertical", int2);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
    }
 
    static Object lambda56() throws Throwable {
@@ -731,7 +1250,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda57() throws Throwable {
-      return set(verticalArrangement1Symbol, "AlignHorizontal", int3);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
    }
 
    static Object lambda58() throws Throwable {
@@ -739,11 +1258,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda59() throws Throwable {
-      return set(onSymbol, "Text", "On");
+      return runtime.setAndCoerceProperty$Ex(onSymbol, textPropertySymbol, "On", textSymbol);
    }
 
    public Object on$Click() throws Throwable {
-      return call(playerSymbols[0], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda60() throws Throwable {
@@ -751,11 +1271,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda61() throws Throwable {
-      return set(ventSymbol, "Text", "Vent");
+      return runtime.setAndCoerceProperty$Ex(ventSymbol, textPropertySymbol, "Vent", textSymbol);
    }
 
    public Object vent$Click() throws Throwable {
-      return call(playerSymbols[1], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda62() throws Throwable {
@@ -763,11 +1284,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda63() throws Throwable {
-      return set(dartSymbol, "Text", "Dart");
+      return runtime.setAndCoerceProperty$Ex(dartSymbol, textPropertySymbol, "Dart", textSymbol);
    }
 
    public Object dart$Click() throws Throwable {
-      return call(playerSymbols[2], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player3Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda64() throws Throwable {
@@ -775,11 +1297,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda65() throws Throwable {
-      return set(fireSymbol, "Text", "Fire");
+      return runtime.setAndCoerceProperty$Ex(fireSymbol, textPropertySymbol, "Fire", textSymbol);
    }
 
    public Object fire$Click() throws Throwable {
-      return call(playerSymbols[3], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player4Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda66() throws Throwable {
@@ -787,11 +1310,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda67() throws Throwable {
-      return set(heatSymbol, "Text", "Heat");
+      return runtime.setAndCoerceProperty$Ex(heatSymbol, textPropertySymbol, "Heat", textSymbol);
    }
 
    public Object heat$Click() throws Throwable {
-      return call(playerSymbols[4], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player5Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda68() throws Throwable {
@@ -799,11 +1323,12 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda69() throws Throwable {
-      return set(offSymbol, "Text", "Off");
+      return runtime.setAndCoerceProperty$Ex(offSymbol, textPropertySymbol, "Off", textSymbol);
    }
 
    public Object off$Click() throws Throwable {
-      return call(playerSymbols[5], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player6Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda70() throws Throwable {
@@ -811,7 +1336,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda71() throws Throwable {
-      return set(verticalArrangement3Symbol, "AlignHorizontal", int3);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, int3, numberSymbol);
    }
 
    static Object lambda72() throws Throwable {
@@ -819,15 +1344,17 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda73() throws Throwable {
-      return set(packbuttonSymbol, "Text", "Hold to Fire");
+      return runtime.setAndCoerceProperty$Ex(packbuttonSymbol, textPropertySymbol, "Hold to Fire", textSymbol);
    }
 
    public Object packbutton$TouchDown() throws Throwable {
-      return call(playerSymbols[6], "Start");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player7Symbol, startSymbol, LList.Empty, LList.Empty);
    }
 
    public Object packbutton$TouchUp() throws Throwable {
-      return call(playerSymbols[6], "Stop");
+      runtime.setThisForm();
+      return runtime.callComponentMethod(player7Symbol, stopSymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda74() throws Throwable {
@@ -835,7 +1362,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda75() throws Throwable {
-      return set(playerSymbols[0], "Source", "on.mp3");
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "on.mp3", textSymbol);
    }
 
    static Object lambda76() throws Throwable {
@@ -843,7 +1370,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda77() throws Throwable {
-      return set(playerSymbols[1], "Source", "vent.mp3");
+      return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "vent.mp3", textSymbol);
    }
 
    static Object lambda78() throws Throwable {
@@ -851,7 +1378,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda79() throws Throwable {
-      return set(playerSymbols[2], "Source", "dart.mp3");
+      return runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "dart.mp3", textSymbol);
    }
 
    static Object lambda80() throws Throwable {
@@ -859,7 +1386,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda81() throws Throwable {
-      return set(playerSymbols[3], "Source", "fire.mp3");
+      return runtime.setAndCoerceProperty$Ex(player4Symbol, sourceSymbol, "fire.mp3", textSymbol);
    }
 
    static Object lambda82() throws Throwable {
@@ -867,7 +1394,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda83() throws Throwable {
-      return set(playerSymbols[4], "Source", "heat.mp3");
+      return runtime.setAndCoerceProperty$Ex(player5Symbol, sourceSymbol, "heat.mp3", textSymbol);
    }
 
    static Object lambda84() throws Throwable {
@@ -875,17 +1402,16 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda85() throws Throwable {
-      return set(playerSymbols[5], "Source", "off.mp3");
+      return runtime.setAndCoerceProperty$Ex(player6Symbol, sourceSymbol, "off.mp3", textSymbol);
    }
 
    static Object lambda86() throws Throwable {
       return lambda87();
    }
 
-   /** The held pack button's sound repeats until released. */
    static Object lambda87() throws Throwable {
-      set(playerSymbols[6], "Loop", Boolean.TRUE);
-      return set(playerSymbols[6], "Source", "packbutton.mp3");
+      runtime.setAndCoerceProperty$Ex(player7Symbol, loopSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(player7Symbol, sourceSymbol, "packbutton.mp3", textSymbol);
    }
 
    static Object lambda88() throws Throwable {
@@ -893,16 +1419,15 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda89() throws Throwable {
-      return set(playerSymbols[7], "Source", "Original_GhostBusters_Theme_Song.mp3");
+      return runtime.setAndCoerceProperty$Ex(player8Symbol, sourceSymbol, "Original_GhostBusters_Theme_Song.mp3", textSymbol);
    }
 
-   /** Players 9 to 13: the frame declares them, no job starts them; mute stops them with the rest. */
    static Object lambda90() throws Throwable {
       return lambda91();
    }
 
    static Object lambda91() throws Throwable {
-      return set(playerSymbols[8], "Volume", int100);
+      return runtime.setAndCoerceProperty$Ex(player9Symbol, volumeSymbol, int100, numberSymbol);
    }
 
    static Object lambda92() throws Throwable {
@@ -910,7 +1435,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda93() throws Throwable {
-      return set(playerSymbols[9], "Volume", int100);
+      return runtime.setAndCoerceProperty$Ex(player10Symbol, volumeSymbol, int100, numberSymbol);
    }
 
    static Object lambda94() throws Throwable {
@@ -918,7 +1443,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda95() throws Throwable {
-      return set(playerSymbols[10], "Volume", int100);
+      return runtime.setAndCoerceProperty$Ex(player11Symbol, volumeSymbol, int100, numberSymbol);
    }
 
    static Object lambda96() throws Throwable {
@@ -926,7 +1451,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda97() throws Throwable {
-      return set(playerSymbols[11], "Volume", int100);
+      return runtime.setAndCoerceProperty$Ex(player12Symbol, volumeSymbol, int100, numberSymbol);
    }
 
    static Object lambda98() throws Throwable {
@@ -934,7 +1459,7 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda99() throws Throwable {
-      return set(playerSymbols[12], "Volume", int100);
+      return runtime.setAndCoerceProperty$Ex(player13Symbol, volumeSymbol, int100, numberSymbol);
    }
 
    static Object lambda100() throws Throwable {
@@ -942,17 +1467,16 @@ public class pack extends Form implements Runnable {
    }
 
    static Object lambda101() throws Throwable {
-      return set(notifier1Symbol, "NotifierLength", int0);
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, int0, numberSymbol);
    }
 
-   /** "Yes" closes the application, "Cancel" dismisses; as on the home screen. */
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-      Object answer = runtime.sanitizeComponentData(choice);
+      Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      if (isEqual(answer, "Yes")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalTypes, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
-      return isEqual(answer, "Cancel") ? call(notifier1Symbol, "DismissProgressDialog") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Cancel"), equalTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty) : Values.empty;
    }
 
    @Override
@@ -965,42 +1489,38 @@ public class pack extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
-      form$Mnenvironment.put(name, value);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
-   }
-
-   public Object lookupInFormEnvironment(Symbol name) {
-      return lookupInFormEnvironment(name, Boolean.FALSE);
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return form$Mnenvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
-      global$Mnvar$Mnenvironment.put(name, value);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
@@ -1059,13 +1579,16 @@ public class pack extends Form implements Runnable {
       try {
          Language.setDefaults(Scheme.getInstance());
          try {
-            run();
+            this.run();
          } catch (Exception ex) {
-            androidLogForm(ex.getMessage());
-            processException(ex);
+            this.androidLogForm(ex.getMessage());
+            this.processException(ex);
          }
-         addToFormEnvironment(packSymbol, this);
-         Object eventList = events$Mnto$Mnregister;
+
+         pack = this;
+         this.addToFormEnvironment(packSymbol, this);
+
+         Object eventList = this.events$Mnto$Mnregister;
          while (eventList != LList.Empty) {
             Pair eventPair;
             try {
@@ -1075,14 +1598,16 @@ public class pack extends Form implements Runnable {
             }
             Object eventInfo = eventPair.getCar();
             Object registeredName = lists.car.apply1(eventInfo);
+            String componentName = registeredName == null ? null : registeredName.toString();
             Object registeredEvent = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName, registeredEvent == null ? null : registeredEvent.toString());
             eventList = eventPair.getCdr();
          }
 
          try {
-            addToGlobalVars(nullValueSymbol, procedures[16]);
-            Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
+
+            Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (varValPairs != LList.Empty) {
                Pair varValPair;
                try {
@@ -1092,17 +1617,18 @@ public class pack extends Form implements Runnable {
                }
                Object varVal = varValPair.getCar();
                Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                varValPairs = varValPair.getCdr();
             }
 
-            Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             while (afterCreation != LList.Empty) {
                Pair thunkPair;
                try {
@@ -1114,7 +1640,8 @@ public class pack extends Form implements Runnable {
                afterCreation = thunkPair.getCdr();
             }
 
-            LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
             Object descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
                Pair descriptorPair;
@@ -1125,6 +1652,7 @@ public class pack extends Form implements Runnable {
                }
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1133,7 +1661,8 @@ public class pack extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
@@ -1153,7 +1682,9 @@ public class pack extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
-               Object initThunk = lists.cadddr.apply1(descriptorPair.getCar());
+               Object componentInfo = descriptorPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
@@ -1168,15 +1699,23 @@ public class pack extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
-               callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(descriptorPair.getCar())));
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = descriptorPair.getCdr();
             }
+            return;
          } catch (YailRuntimeError ex) {
             processException(ex);
          }
       } catch (Throwable error) {
          throw rethrow(error);
       }
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
