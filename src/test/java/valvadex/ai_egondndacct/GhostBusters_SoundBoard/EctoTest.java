@@ -65,9 +65,9 @@ public class EctoTest {
         for (View item : new View[] {form.back.getView(), form.logo.getView(), form.mute.getView()}) {
             assertSame(header, item.getParent());
         }
-        assertTrue(form.back.Visible());
-        assertFalse(form.close.Visible());
-        assertFalse(form.left.Visible());
+        assertTrue(form.back.getView().isShown());
+        assertFalse(form.close.getView().isShown());
+        assertFalse(form.left.getView().isShown());
         assertEquals("Loop", form.loop.Text());
         assertFalse(form.loop.Checked());
         TableLayout table = (TableLayout) form.TableArrangement1.getView();
@@ -115,13 +115,13 @@ public class EctoTest {
     @Test
     public void backOpensTheSidePanelAndCloseClosesIt() {
         form.back.getView().performClick();
-        assertTrue(form.left.Visible());
-        assertTrue(form.close.Visible());
-        assertFalse(form.back.Visible());
+        assertTrue(form.left.getView().isShown());
+        assertTrue(form.close.getView().isShown());
+        assertFalse(form.back.getView().isShown());
         form.close.getView().performClick();
-        assertFalse(form.left.Visible());
-        assertFalse(form.close.Visible());
-        assertTrue(form.back.Visible());
+        assertFalse(form.left.getView().isShown());
+        assertFalse(form.close.getView().isShown());
+        assertTrue(form.back.getView().isShown());
     }
 
     @Test

@@ -59,12 +59,12 @@ public class MoreTest {
       home.misc.getView().performClick();
       assertEquals(more.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-      assertTrue(form.HorizontalArrangement1.Visible());
-      assertTrue(form.menu.Visible());
-      assertFalse(form.Button10.Visible());
-      assertFalse(form.left.Visible());
+      assertTrue(form.HorizontalArrangement1.getView().isShown());
+      assertTrue(form.menu.getView().isShown());
+      assertFalse(form.Button10.getView().isShown());
+      assertFalse(form.left.getView().isShown());
       for (String sound : SOUNDS) {
-         assertTrue(sound, button(sound).Visible());
+         assertTrue(sound, button(sound).getView().isShown());
          assertEquals(sound, button(sound).Text());
       }
    }
@@ -89,13 +89,13 @@ public class MoreTest {
       }
 
       form.menu.getView().performClick();
-      assertTrue(form.left.Visible());
-      assertTrue(form.Button10.Visible());
-      assertFalse(form.menu.Visible());
+      assertTrue(form.left.getView().isShown());
+      assertTrue(form.Button10.getView().isShown());
+      assertFalse(form.menu.getView().isShown());
       form.Button10.getView().performClick();
-      assertFalse(form.left.Visible());
-      assertFalse(form.Button10.Visible());
-      assertTrue(form.menu.Visible());
+      assertFalse(form.left.getView().isShown());
+      assertFalse(form.Button10.getView().isShown());
+      assertTrue(form.menu.getView().isShown());
 
       form.back.getView().performClick();
       assertTrue(form.isFinishing());

@@ -29,8 +29,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-    public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
-
     /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, otherwise pixels. */
     public void Width(int width) {
         this.width = width;
