@@ -1,11 +1,9 @@
-// Part of the App Inventor stand-in: a row or column of components, optionally scrolling.
+// Part of the App Inventor stand-in: a row or column of components, a column optionally scrolling.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -18,7 +16,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
         if (scrolls) {
-            ViewGroup scroller = orientation == LinearLayout.VERTICAL ? new ScrollView(container.$context()) : new HorizontalScrollView(container.$context());
+            ScrollView scroller = new ScrollView(container.$context());
             scroller.addView(layout);
             view = scroller;
         } else {

@@ -52,10 +52,6 @@ public class Player implements Component {
         player.start();
     }
 
-    public void Pause() {
-        if (IsPlaying()) player.pause();
-    }
-
     public void Stop() {
         if (player == null) return;
         player.stop();
