@@ -2,7 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) { DEFAULT.set(language); }
+    /** Scheme is the only language here, so there is no other default to switch to. */
+    public static void setDefaults(Language language) {
+    }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-    public static void register(Object instance) { INSTANCES.put(instance.getClass(), instance); }
+    /** Nothing here looks modules up by class, so registering keeps nothing. */
+    public static void register(Object instance) {
+    }
 }

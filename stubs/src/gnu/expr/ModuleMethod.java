@@ -3,15 +3,12 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
     private final Object name;
     /** maximum argument count << 12 | minimum argument count; a negative maximum means any number */
     private final int numArgs;
-    private HashMap<String, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -20,9 +17,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as a source location are only read by a debugger, which the app does not have. */
     public void setProperty(String key, Object value) {
-        if (properties == null) properties = new HashMap<>();
-        properties.put(key, value);
     }
 
     private void check(int count) {

@@ -1,17 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell read from a source position; nothing here reports
+// positions, so only the cell is kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    final String fileName;
-    final int position;
-
-    PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
+    /** The screens here are drawn one way only, so the classic look is not a choice. */
+    public static void setClassicModeFromYail(boolean classic) {
+    }
 }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.MotionEvent;
 
 public class Button extends TextComponent<android.widget.Button> {
-    private int shape;
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -19,6 +17,7 @@ public class Button extends TextComponent<android.widget.Button> {
     /** The picture, from the assets, replaces the button's background. */
     public void Image(String asset) { view.setBackground(asset(asset)); }
 
-    /** 0 default, 1 rounded, 2 rectangular, 3 oval; the pictures here fill the whole button. */
-    public void Shape(int shape) { this.shape = shape; }
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval; the pictures here fill the whole button, so there is no outline to shape. */
+    public void Shape(int shape) {
+    }
 }

@@ -15,8 +15,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private LinearLayout content;
     private ScrollView scroller;
-    private String aboutScreen = "", appName = "", icon = "", theme = "", sizing = "", openAnimation = "", closeAnimation = "", versionName = "";
-    private int accentColor, primaryColorDark, versionCode;
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -88,15 +86,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
-    public void AboutScreen(String text) { aboutScreen = text; }
-    public void AccentColor(int argb) { accentColor = argb; }
-    public void PrimaryColorDark(int argb) { primaryColorDark = argb; }
-    public void AppName(String name) { appName = name; }
-    public void Icon(String asset) { icon = asset; }
-    public void Theme(String name) { theme = name; }
-    public void Sizing(String mode) { sizing = mode; }
-    public void OpenScreenAnimation(String animation) { openAnimation = animation; }
-    public void CloseScreenAnimation(String animation) { closeAnimation = animation; }
-    public void VersionCode(int code) { versionCode = code; }
-    public void VersionName(String name) { versionName = name; }
+    /*
+     * The app's name, icon, version, theme colours, sizing and screen animations belong to the packaged
+     * app and its window; this stand-in draws the screen with the default theme and keeps none of them.
+     */
+    public void AboutScreen(String text) {}
+    public void AccentColor(int argb) {}
+    public void PrimaryColorDark(int argb) {}
+    public void AppName(String name) {}
+    public void Icon(String asset) {}
+    public void Theme(String name) {}
+    public void Sizing(String mode) {}
+    public void OpenScreenAnimation(String animation) {}
+    public void CloseScreenAnimation(String animation) {}
+    public void VersionCode(int code) {}
+    public void VersionName(String name) {}
 }

@@ -3,12 +3,13 @@ package com.google.appinventor.components.runtime;
 
 public class Web implements Component {
     private final Form form;
-    private String url = "";
 
     public Web(ComponentContainer container) { form = container.$form(); }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-    public void Url(String url) { this.url = url; }
+    /** Nothing here fetches from the address, so it is not kept. */
+    public void Url(String url) {
+    }
 }
