@@ -279,6 +279,7 @@ public class ecto extends Form implements Runnable {
    static final IntNum colorBlack = IntNum.make(-16777216);
    static final IntNum colorWhite = IntNum.make(-1);
    static final IntNum colorRed = IntNum.make(-65536);
+   static final IntNum colorNone = IntNum.make(16777215);
    static final IntNum fillParent = IntNum.make(-2);
    static final IntNum int0 = IntNum.make(0);
    static final IntNum int1 = IntNum.make(1);
@@ -894,6 +895,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda27() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bHomeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bHomeSymbol, textPropertySymbol, "Home", textSymbol);
       runtime.setAndCoerceProperty$Ex(bHomeSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bHomeSymbol, widthSymbol, fillParent, numberSymbol);
@@ -919,6 +921,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda29() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bPackSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bPackSymbol, textPropertySymbol, "Pack", textSymbol);
       runtime.setAndCoerceProperty$Ex(bPackSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bPackSymbol, widthSymbol, fillParent, numberSymbol);
@@ -944,6 +947,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda31() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bPkeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bPkeSymbol, textPropertySymbol, "PKE", textSymbol);
       runtime.setAndCoerceProperty$Ex(bPkeSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bPkeSymbol, widthSymbol, fillParent, numberSymbol);
@@ -969,6 +973,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda33() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bEctoSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bEctoSymbol, textPropertySymbol, "Ecto", textSymbol);
       runtime.setAndCoerceProperty$Ex(bEctoSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bEctoSymbol, widthSymbol, fillParent, numberSymbol);
@@ -979,6 +984,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda35() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bTrapSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bTrapSymbol, textPropertySymbol, "Trap", textSymbol);
       runtime.setAndCoerceProperty$Ex(bTrapSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bTrapSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1004,6 +1010,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda37() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bMovieSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bMovieSymbol, textPropertySymbol, "More", textSymbol);
       runtime.setAndCoerceProperty$Ex(bMovieSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bMovieSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1029,6 +1036,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda39() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bEquipSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bEquipSymbol, textPropertySymbol, "Equipment", textSymbol);
       runtime.setAndCoerceProperty$Ex(bEquipSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bEquipSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1054,6 +1062,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda41() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bAbtSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bAbtSymbol, textPropertySymbol, "About App", textSymbol);
       runtime.setAndCoerceProperty$Ex(bAbtSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bAbtSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1079,6 +1088,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda43() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bDisSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bDisSymbol, textPropertySymbol, "Discord", textSymbol);
       runtime.setAndCoerceProperty$Ex(bDisSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bDisSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1104,6 +1114,7 @@ public class ecto extends Form implements Runnable {
    }
 
    static Object lambda45() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bExitSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bExitSymbol, textPropertySymbol, "EXIT", textSymbol);
       runtime.setAndCoerceProperty$Ex(bExitSymbol, textColorSymbol, colorWhite, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(bExitSymbol, widthSymbol, fillParent, numberSymbol);

@@ -88,6 +88,18 @@ public class Screen1Test {
     }
 
     @Test
+    public void headerButtonsLieInsideTheHeader() {
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        int headerWidth = home.HorizontalArrangement1.getView().getWidth();
+        for (Button button : new Button[] {home.menu, home.share}) {
+            View view = button.getView();
+            assertTrue(view.getWidth() > 0 && view.getLeft() >= 0 && view.getRight() <= headerWidth);
+        }
+    }
+
+    @Test
     public void shareOffersTheFixedMessage() {
         home.share.getView().performClick();
         Intent chooser = shadowOf(home).getNextStartedActivity();

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,6 +57,14 @@ public abstract class AndroidViewComponent implements Component {
         if (params == null) return;
         params.width = pixels(width, true);
         params.height = pixels(height, false);
+        if (params instanceof LinearLayout.LayoutParams && !(getView().getParent() instanceof TableRow)) {
+            // In a row a fill-parent Width, in a column a fill-parent Height, shares the free room.
+            boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean shares = (inRow ? width : height) == -2;
+            if (shares && inRow) params.width = 0;
+            if (shares && !inRow) params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = shares ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
