@@ -93,7 +93,7 @@ public class legal$frame extends ModuleBody {
 	public int match1(ModuleMethod method,Object arg1, CallContext ctx) {
 		switch (method.selector) {
 		case 1:
-			if (arg1 instanceof legal) {
+			if (arg1 instanceof Bundle) {
 				ctx.value1 = arg1;
 				ctx.proc = method;
 				// pc holds the argument count, 1 here. match2, match4 and match0 store 2, 4 and 0.
@@ -134,13 +134,10 @@ public class legal$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (arg1 instanceof legal) {
-				ctx.value1 = arg1;
-				ctx.proc = method;
-				ctx.pc = 1;
-				return 0;
-			}
-			return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
 		default:
 			return super.match1(method,arg1,ctx);
 		}
@@ -315,13 +312,13 @@ public class legal$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (arg1 instanceof legal) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = method;
 							ctx.pc = 4;

@@ -1249,7 +1249,7 @@ public class more$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value, CallContext context) {
       switch(proc.selector) {
       case 1:
-         if(!(value instanceof more)) {
+         if(!(value instanceof Bundle)) {
             return -786431;
          }
 
@@ -1258,7 +1258,7 @@ public class more$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         // Selectors 2, 11, 12, 19 and 20 accept any value, because their targets take a plain
+         // Selectors 2, 11, 12, 13, 19 and 20 accept any value, because their targets take a plain
          // Object.
          context.value1 = value;
          context.proc = proc;
@@ -1295,10 +1295,6 @@ public class more$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if(!(value instanceof more)) {
-            return -786431;
-         }
-
          context.value1 = value;
          context.proc = proc;
          context.pc = 1;
@@ -1400,11 +1396,11 @@ public class more$frame extends ModuleBody {
       // first check, the earlier context.valueN fields have already been overwritten. Only the
       // return code tells the caller that the match failed.
       case 14:
-         if(!(value1 instanceof more)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1412,7 +1408,7 @@ public class more$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -138,7 +138,7 @@ public class pack$frame extends ModuleBody
         {
         case 1:
             // A failing check returns at once, so ctx.value1 is not written for a rejected call.
-            if (!(arg1 instanceof pack))
+            if (!(arg1 instanceof Bundle))
                 return -786431;
             // The argument is parked in the context. The later apply step reads it from value1,
             // not from the original call.
@@ -180,8 +180,6 @@ public class pack$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
         case 13:
-            if (!(arg1 instanceof pack))
-                return -786431;
             ctx.value1 = arg1;
             ctx.proc = method;
             ctx.pc = 1;
@@ -281,18 +279,18 @@ public class pack$frame extends ModuleBody
         // one higher per later argument (-786431 for arg1 up to -786428 for arg4), so the failing
         // argument can be told apart.
         case 14:
-            if (!(arg1 instanceof pack))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
             // arg1 is already stored when arg2 fails. The caller must treat the context as
             // unusable whenever the result is nonzero.
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = method;

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,5 +60,26 @@ public class DiscordTest {
         assertNotNull(more);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("http://www.fanclub.example/", more.getDataString());
+    }
+
+    @Test
+    public void framesMatchOnCreateProcessExceptionAndDispatchEventWithTheirOwnArguments() {
+        ecto ecto = Robolectric.buildActivity(ecto.class).get();
+        legal legal = Robolectric.buildActivity(legal.class).get();
+        more more = Robolectric.buildActivity(more.class).get();
+        pack pack = Robolectric.buildActivity(pack.class).get();
+        ModuleMethod[][] forms = {
+                {screen.onCreate, screen.process$Mnexception, screen.dispatchEvent},
+                {ecto.onCreate, ecto.process$Mnexception, ecto.dispatchEvent},
+                {legal.onCreate, legal.process$Mnexception, legal.dispatchEvent},
+                {more.onCreate, more.process$Mnexception, more.dispatchEvent},
+                {pack.onCreate, pack.process$Mnexception, pack.dispatchEvent}};
+        for (ModuleMethod[] form : forms) {
+            CallContext context = new CallContext();
+            assertEquals(0, form[0].module.match1(form[0], new Bundle(), context));
+            assertEquals(0, form[1].module.match1(form[1], new RuntimeException("failed"), context));
+            assertEquals(0, form[2].module.match4(form[2], screen.Button1, "Button1", "Click", new Object[0], context));
+            assertEquals(4, context.pc);
+        }
     }
 }
