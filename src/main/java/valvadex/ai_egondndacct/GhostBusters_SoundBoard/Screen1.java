@@ -130,8 +130,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol afterChoosingSymbol;
    static final SimpleSymbol notifier2AfterChoosingSymbol;
    static final SimpleSymbol dismissProgressSymbol;
-   static final PairWithPosition cancelLocation;
-   static final PairWithPosition yesLocation;
+   static final PairWithPosition cancelTypes;
+   static final PairWithPosition yesTypes;
    static final SimpleSymbol choiceSymbol;
    static final FString notifierClassNameD;
    static final FString notifierClassNameC;
@@ -193,28 +193,28 @@ public class Screen1 extends Form implements Runnable {
    static final FString tableArrangementClassNameB;
    static final FString verticalScrollClassNameB;
    static final IntNum intMinus1100;
-   static final IntNum intWhite10;
+   static final IntNum colorNone10;
    static final SimpleSymbol verticalScrollArrangement1Symbol;
    static final FString verticalScrollClassName;
    static final SimpleSymbol changedSymbol;
    static final SimpleSymbol checkBoxChangedSymbol;
    static final SimpleSymbol stopSymbol;
-   static final PairWithPosition checkLocation2;
+   static final PairWithPosition checkTypes2;
    static final SimpleSymbol startSymbol;
    static final SimpleSymbol player1Symbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition showAlertLocation;
+   static final PairWithPosition showAlertTypes;
    static final SimpleSymbol showAlertSymbol;
    static final SimpleSymbol notifier1Symbol;
-   static final PairWithPosition checkLocation1;
+   static final PairWithPosition checkTypes1;
    static final SimpleSymbol checkedSymbol;
    static final FString checkBoxClassNameB;
-   static final IntNum intArrayRed2;
+   static final IntNum intRedArray2;
    static final IntNum int18;
    static final SimpleSymbol checkBox1Symbol;
    static final FString checkBoxClassNameA;
    static final FString verticalArrangementClassNameD;
-   static final IntNum intWhite9;
+   static final IntNum colorNone9;
    static final SimpleSymbol verticalArrangement2Symbol;
    static final FString verticalArrangementClassNameC;
    static final FString imageClassNameD;
@@ -222,22 +222,22 @@ public class Screen1 extends Form implements Runnable {
    static final FString imageClassNameC;
    static final SimpleSymbol exitClickSymbol;
    static final SimpleSymbol booleanSymbol;
-   static final PairWithPosition exitClickLocation;
+   static final PairWithPosition exitClickTypes;
    static final FString buttonClassNameL;
-   static final IntNum intWhite8;
+   static final IntNum colorNone8;
    static final SimpleSymbol exitSymbol;
    static final FString buttonClassNameK;
    static final SimpleSymbol discordTouchUpSymbol;
    static final SimpleSymbol discordClickSymbol;
-   static final PairWithPosition discordClickLocation;
+   static final PairWithPosition discordClickTypes;
    static final SimpleSymbol discordTouchDownSymbol;
    static final IntNum intRed3;
    static final FString buttonClassNameJ;
-   static final IntNum intWhite7;
+   static final IntNum colorNone7;
    static final SimpleSymbol discordSymbol;
    static final FString buttonClassNameI;
    static final SimpleSymbol aboutClickSymbol;
-   static final PairWithPosition aboutClickLocation;
+   static final PairWithPosition aboutClickTypes;
    static final SimpleSymbol touchUpSymbol;
    static final SimpleSymbol aboutTouchUpSymbol;
    static final IntNum intMinus1;
@@ -247,27 +247,27 @@ public class Screen1 extends Form implements Runnable {
    static final FString buttonClassNameH;
    static final SimpleSymbol textPropertySymbol;
    static final IntNum int16;
-   static final IntNum intWhite6;
+   static final IntNum colorNone6;
    static final SimpleSymbol aboutSymbol;
    static final FString buttonClassNameG;
    static final FString verticalArrangementClassNameB;
    static final IntNum intMinus1042;
-   static final IntNum intWhite5;
+   static final IntNum colorNone5;
    static final FString verticalArrangementClassNameA;
    static final FString horizontalArrangementClassNameG;
    static final IntNum intMinus1100B;
-   static final IntNum intWhite4;
+   static final IntNum colorNone4;
    static final SimpleSymbol horizontalArrangement3Symbol;
    static final FString horizontalArrangementClassNameF;
    static final SimpleSymbol shareClickSymbol;
-   static final PairWithPosition shareLocation;
+   static final PairWithPosition shareTypes;
    static final SimpleSymbol shareMessageSymbol;
    static final SimpleSymbol sharing1Symbol;
    static final FString buttonClassNameF;
    static final SimpleSymbol shareSymbol;
    static final FString buttonClassNameE;
    static final FString horizontalArrangementClassNameE;
-   static final IntNum intWhite3;
+   static final IntNum colorNone3;
    static final SimpleSymbol horizontalArrangement5Symbol;
    static final FString horizontalArrangementClassNameD;
    static final FString imageClassNameA;
@@ -279,7 +279,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString imageClassName;
    static final FString horizontalArrangementClassNameC;
    static final IntNum intMinus2;
-   static final IntNum intWhite2;
+   static final IntNum colorNone2;
    static final SimpleSymbol horizontalArrangement4Symbol;
    static final FString horizontalArrangementClassNameB;
    static final SimpleSymbol menuClickSymbol;
@@ -293,7 +293,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum int17;
    static final SimpleSymbol fontSizeSymbol;
    static final SimpleSymbol fontBoldSymbol;
-   static final IntNum intWhite;
+   static final IntNum colorNone;
    static final FString buttonClassNameC;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol button1ClickSymbol;
@@ -316,7 +316,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangementClassName;
    static final SimpleSymbol backPressedSymbol;
    static final SimpleSymbol screen1BackPressedSymbol;
-   static final PairWithPosition backPressedLocation;
+   static final PairWithPosition backPressedTypes;
    static final SimpleSymbol showChooseDialogSymbol;
    static final SimpleSymbol notifier2Symbol;
    static final SimpleSymbol versionNameSymbol;
@@ -342,8 +342,8 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum intRedArray1;
    static final SimpleSymbol accentColorSymbol;
    static final SimpleSymbol gSoundsSymbol;
-   static final PairWithPosition openScreenLocation6;
-   static final PairWithPosition openScreenLocation5;
+   static final PairWithPosition openScreenTypesAlt;
+   static final PairWithPosition openScreenTypes;
    static final SimpleSymbol screenVarSymbol;
    static final SimpleSymbol goToScreenSymbol;
    static final SimpleSymbol nullValueSymbol;
@@ -440,9 +440,9 @@ public class Screen1 extends Form implements Runnable {
          notifier2AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
          dismissProgressSymbol = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
          // A two-entry type list for the two operands of the "=" comparison against "Cancel".
-         cancelLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724718), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724713);
+         cancelTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724718), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724713);
          // A two-entry type list for the two operands of the "=" comparison against "Yes".
-         yesLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724515), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724510);
+         yesTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724515), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1724510);
          choiceSymbol = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          notifierClassNameD = new FString("com.google.appinventor.components.runtime.Notifier");
          notifierClassNameC = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -510,31 +510,31 @@ public class Screen1 extends Form implements Runnable {
          verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          intMinus1100 = IntNum.make(-1100);
          // 16777215 is 0x00FFFFFF, so its top byte is zero, unlike the two-word colors.
-         intWhite10 = IntNum.make(16777215);
+         colorNone10 = IntNum.make(16777215);
          verticalScrollArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
          verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          changedSymbol = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
          checkBoxChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1$Changed")).readResolve();
          stopSymbol = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
-         checkLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016291), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016286);
+         checkTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016291), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016286);
          startSymbol = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
          player1Symbol = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A single text entry for ShowAlert's one argument.
-         showAlertLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016132);
+         showAlertTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1016132);
          showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          // Two entries for the two operands of the "=" test of g$sounds against true.
-         checkLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1015993), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1015988);
+         checkTypes1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1015993), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 1015988);
          checkedSymbol = (SimpleSymbol)(new SimpleSymbol("Checked")).readResolve();
          checkBoxClassNameB = new FString("com.google.appinventor.components.runtime.CheckBox");
          colorWords = new int[]{-65536, 0};
-         intArrayRed2 = IntNum.make(colorWords);
+         intRedArray2 = IntNum.make(colorWords);
          int18 = IntNum.make(18);
          checkBox1Symbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1")).readResolve();
          checkBoxClassNameA = new FString("com.google.appinventor.components.runtime.CheckBox");
          verticalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         intWhite9 = IntNum.make(16777215);
+         colorNone9 = IntNum.make(16777215);
          verticalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
          verticalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          imageClassNameD = new FString("com.google.appinventor.components.runtime.Image");
@@ -545,25 +545,25 @@ public class Screen1 extends Form implements Runnable {
          // A type list with one entry per argument: four text entries then boolean, matching the
          // five ShowChooseDialog arguments in exit$Click. Keep its length and order in step with
          // that argument list.
-         exitClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864423), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864418), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864413), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864408), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864402);
+         exitClickTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864423), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864418), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864413), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864408), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 864402);
          buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
-         intWhite8 = IntNum.make(16777215);
+         colorNone8 = IntNum.make(16777215);
          exitSymbol = (SimpleSymbol)(new SimpleSymbol("exit")).readResolve();
          buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
          discordTouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("discord$TouchUp")).readResolve();
          discordClickSymbol = (SimpleSymbol)(new SimpleSymbol("discord$Click")).readResolve();
-         discordClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 786510);
+         discordClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 786510);
          discordTouchDownSymbol = (SimpleSymbol)(new SimpleSymbol("discord$TouchDown")).readResolve();
          // Built from a plain int, so this value is -65536, a negative number. The two-word form
          // used for intRed4 to intRed7 gives the positive 4294901760. Both have the same low 32
          // bits.
          intRed3 = IntNum.make(-65536);
          buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
-         intWhite7 = IntNum.make(16777215);
+         colorNone7 = IntNum.make(16777215);
          discordSymbol = (SimpleSymbol)(new SimpleSymbol("discord")).readResolve();
          buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
          aboutClickSymbol = (SimpleSymbol)(new SimpleSymbol("about$Click")).readResolve();
-         aboutClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 708684);
+         aboutClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 708684);
          touchUpSymbol = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
          aboutTouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("about$TouchUp")).readResolve();
          // -1 has all 32 bits set (0xFFFFFFFF). The TouchUp handlers use it to replace the -65536
@@ -575,27 +575,27 @@ public class Screen1 extends Form implements Runnable {
          buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
          textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          int16 = IntNum.make(16);
-         intWhite6 = IntNum.make(16777215);
+         colorNone6 = IntNum.make(16777215);
          aboutSymbol = (SimpleSymbol)(new SimpleSymbol("about")).readResolve();
          buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
          verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          intMinus1042 = IntNum.make(-1042);
-         intWhite5 = IntNum.make(16777215);
+         colorNone5 = IntNum.make(16777215);
          verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          intMinus1100B = IntNum.make(-1100);
-         intWhite4 = IntNum.make(16777215);
+         colorNone4 = IntNum.make(16777215);
          horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          shareClickSymbol = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-         shareLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 532704);
+         shareTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 532704);
          shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
          shareSymbol = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
          buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
          horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         intWhite3 = IntNum.make(16777215);
+         colorNone3 = IntNum.make(16777215);
          horizontalArrangement5Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
          horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
          imageClassName = new FString("com.google.appinventor.components.runtime.Image");
          horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          intMinus2 = IntNum.make(-2);
-         intWhite2 = IntNum.make(16777215);
+         colorNone2 = IntNum.make(16777215);
          horizontalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
          horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          menuClickSymbol = (SimpleSymbol)(new SimpleSymbol("menu$Click")).readResolve();
@@ -622,7 +622,7 @@ public class Screen1 extends Form implements Runnable {
          int17 = IntNum.make(17);
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         intWhite = IntNum.make(16777215);
+         colorNone = IntNum.make(16777215);
          buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
@@ -647,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
          screen1BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
          // Same five-entry type list as the exit dialog, for the identical call in
          // Screen1$BackPressed.
-         backPressedLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127143), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127138), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127133), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127128), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127122);
+         backPressedTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127143), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127138), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127133), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127128), "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 127122);
          showChooseDialogSymbol = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          notifier2Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
          versionNameSymbol = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
@@ -678,10 +678,10 @@ public class Screen1 extends Form implements Runnable {
          intRedArray1 = IntNum.make(colorWords);
          accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          gSoundsSymbol = (SimpleSymbol)(new SimpleSymbol("g$sounds")).readResolve();
-         // A single text entry for the screen name. openScreenLocation5 and openScreenLocation6
+         // A single text entry for the screen name. openScreenTypes and openScreenTypesAlt
          // hold the same type and position.
-         openScreenLocation6 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 32901);
-         openScreenLocation5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 32901);
+         openScreenTypesAlt = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 32901);
+         openScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549681306578_0.16527995777989124-0/youngandroidproject/../src/valvadex/ai_example_user/GhostBusters_SoundBoard/Screen1.yail", 32901);
          screenVarSymbol = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
          goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form implements Runnable {
     * $screen instead of opening anything.
     */
    static Object goToScreenBody(Object screenName) throws Throwable {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVarSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), openScreenLocation5, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVarSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), openScreenTypes, "open another screen");
    }
 
    /**
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
     * Same as goToScreenBody apart from the type list, and both lists hold one text entry.
     */
    static Object goToScreenBodyAlt(Object screenName) throws Throwable {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVarSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), openScreenLocation6, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenVarSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), openScreenTypesAlt, "open another screen");
    }
 
    /**
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
       // title, two button labels and cancelable set to false. Notifier2$AfterChoosing compares the
       // reply against "Yes" and "Cancel" exactly, so a relabeled button must be renamed there too.
       LList.chain4(alist1, "Exit", "Cancel", "Yes", Boolean.FALSE);
-      return runtime.callComponentMethod(componentName, methodName, alist1, backPressedLocation);
+      return runtime.callComponentMethod(componentName, methodName, alist1, backPressedTypes);
    }
 
    /**
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object menuProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, intWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, fontSizeSymbol, int17, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, int25, numberSymbol);
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object menuPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, intWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, colorNone, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, fontSizeSymbol, int17, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, int25, numberSymbol);
@@ -1358,12 +1358,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object horizontalArrangement4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intWhite2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorNone2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
    static Object horizontalArrangement4PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intWhite2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorNone2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
@@ -1382,12 +1382,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object horizontalArrangement5Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intWhite3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNone3, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
    static Object horizontalArrangement5PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intWhite3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNone3, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
@@ -1408,35 +1408,35 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object share$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hey! Check out this sweet Ghostbusters Soundboard! https://play.google.com/store/apps/details?id=valvadex.ai_example_user.GhostBusters_SoundBoard"), shareLocation);
+      return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hey! Check out this sweet Ghostbusters Soundboard! https://play.google.com/store/apps/details?id=valvadex.ai_example_user.GhostBusters_SoundBoard"), shareTypes);
    }
 
    static Object horizontalArrangement3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intWhite4, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone4, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus1100B, numberSymbol);
    }
 
    static Object horizontalArrangement3PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intWhite4, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone4, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus1100B, numberSymbol);
    }
 
    static Object leftProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(leftSymbol, backgroundColorSymbol, intWhite5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, backgroundColorSymbol, colorNone5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(leftSymbol, imageSymbol, "71064_gallery.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(leftSymbol, widthSymbol, intMinus1042, numberSymbol);
    }
 
    static Object leftPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(leftSymbol, backgroundColorSymbol, intWhite5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(leftSymbol, backgroundColorSymbol, colorNone5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(leftSymbol, imageSymbol, "71064_gallery.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(leftSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(leftSymbol, widthSymbol, intMinus1042, numberSymbol);
    }
 
    static Object aboutProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(aboutSymbol, backgroundColorSymbol, intWhite6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(aboutSymbol, backgroundColorSymbol, colorNone6, numberSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, textPropertySymbol, "About App", textSymbol);
@@ -1444,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object aboutPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(aboutSymbol, backgroundColorSymbol, intWhite6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(aboutSymbol, backgroundColorSymbol, colorNone6, numberSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(aboutSymbol, textPropertySymbol, "About App", textSymbol);
@@ -1468,11 +1468,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Opens "legal" directly through the primitive, not through p$goToScreen, and leaves the
       // panel state as it is.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("legal"), aboutClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("legal"), aboutClickTypes, "open another screen");
    }
 
    static Object discordProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, intWhite7, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, colorNone7, numberSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, textPropertySymbol, "Discord", textSymbol);
@@ -1480,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object discordPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, intWhite7, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, colorNone7, numberSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(discordSymbol, textPropertySymbol, "Discord", textSymbol);
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
    public Object discord$Click() throws Throwable {
       runtime.setThisForm();
       // Opens the "discord" screen directly through the primitive, without changing panel state.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("discord"), discordClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("discord"), discordClickTypes, "open another screen");
    }
 
    /**
@@ -1510,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object exitProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, intWhite8, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, colorNone8, numberSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, textPropertySymbol, "EXIT", textSymbol);
@@ -1518,7 +1518,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object exitPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, intWhite8, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, colorNone8, numberSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, fontSizeSymbol, int16, numberSymbol);
       runtime.setAndCoerceProperty$Ex(exitSymbol, textPropertySymbol, "EXIT", textSymbol);
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol methodName = showChooseDialogSymbol;
       Pair alist1 = LList.list1("Do you really want to exit the app?");
       LList.chain4(alist1, "Exit", "Cancel", "Yes", Boolean.FALSE);
-      return runtime.callComponentMethod(componentName, methodName, alist1, exitClickLocation);
+      return runtime.callComponentMethod(componentName, methodName, alist1, exitClickTypes);
    }
 
    static Object image1Properties() throws Throwable {
@@ -1552,13 +1552,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object verticalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, intWhite9, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorNone9, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
    static Object verticalArrangement2PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, intWhite9, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorNone9, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinus2, numberSymbol);
    }
 
@@ -1566,14 +1566,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, int18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Play Theme", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, intArrayRed2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, intRedArray2, numberSymbol);
    }
 
    static Object checkBox1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, int18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Play Theme", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, intArrayRed2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, intRedArray2, numberSymbol);
    }
 
    /**
@@ -1589,27 +1589,27 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(gSoundsSymbol, Boolean.TRUE);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), checkLocation1, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("You must return to this screen to stop the music! "), showAlertLocation);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), checkTypes1, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("You must return to this screen to stop the music! "), showAlertTypes);
          // Start and Stop take no arguments, so empty lists are passed for both arguments and
          // types.
          runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
       }
 
       // Returns Values.empty when the box is checked, and otherwise the result of Stop.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), checkLocation2, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSoundsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), checkTypes2, "=") == Boolean.FALSE ? Values.empty : runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
    }
 
    static Object verticalScrollArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, intWhite10, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, colorNone10, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus1100, numberSymbol);
    }
 
    static Object verticalScrollArrangement1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, intWhite10, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, colorNone10, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus1100, numberSymbol);
    }
@@ -1851,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // This is an exact whole-string comparison with "Yes", the second button label passed to
       // ShowChooseDialog.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yesLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yesTypes, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
@@ -1863,7 +1863,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // This is an exact whole-string comparison with "Cancel", the first button label.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Cancel"), cancelLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissProgressSymbol, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Cancel"), cancelTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissProgressSymbol, LList.Empty, LList.Empty) : Values.empty;
    }
 
    @Override
