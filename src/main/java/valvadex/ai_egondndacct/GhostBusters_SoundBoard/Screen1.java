@@ -1264,14 +1264,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol componentName = notifier2Symbol;
-      SimpleSymbol methodName = showChooseDialogSymbol;
       Pair alist1 = LList.list1("Do you really want to exit the app?");
       // chain4 appends four items after the message, giving (message "Exit" "Cancel" "Yes" false):
       // title, two button labels and cancelable set to false. Notifier2$AfterChoosing compares the
       // reply against "Yes" and "Cancel" exactly, so a relabeled button must be renamed there too.
       LList.chain4(alist1, "Exit", "Cancel", "Yes", Boolean.FALSE);
-      return runtime.callComponentMethod(componentName, methodName, alist1, backPressedTypes);
+      return runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, alist1, backPressedTypes);
    }
 
    /**
@@ -1531,11 +1529,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object exit$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol componentName = notifier2Symbol;
-      SimpleSymbol methodName = showChooseDialogSymbol;
       Pair alist1 = LList.list1("Do you really want to exit the app?");
       LList.chain4(alist1, "Exit", "Cancel", "Yes", Boolean.FALSE);
-      return runtime.callComponentMethod(componentName, methodName, alist1, exitClickTypes);
+      return runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, alist1, exitClickTypes);
    }
 
    static Object image1Properties() throws Throwable {
@@ -1855,7 +1851,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // The Package test is repeated because sanitizedChoice is used again for the second
       // comparison.
       if (sanitizedChoice instanceof Package) {
@@ -1863,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // This is an exact whole-string comparison with "Cancel", the first button label.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Cancel"), cancelTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissProgressSymbol, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Cancel"), cancelTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissProgressSymbol, LList.Empty, LList.Empty) : Values.empty;
    }
 
    @Override
@@ -2208,11 +2203,8 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
 
       while (remaining != LList.Empty) {
          Pair pair;
@@ -2235,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(kawa.lib.misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2277,87 +2269,87 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
       // A no-argument thunk. $define queues it as the value thunk for *the-null-value* and calls
       // it when binding globals.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 16, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime7877541386076611704.scm:581");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
       // Takes one argument and is bound directly as p$goToScreen in run()'s REPL branch.
-      goToScreenValue = new ModuleMethod(frame, 18, (Object)null, 4097);
-      goToScreenProcedure = new ModuleMethod(frame, 19, (Object)null, 4097);
+      goToScreenValue = new ModuleMethod(frame, 18, null, 4097);
+      goToScreenProcedure = new ModuleMethod(frame, 19, null, 4097);
       // Takes no arguments. Outside the REPL, run() queues it, and $define binds its result as
       // p$goToScreen.
-      goToScreenThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      gSoundsThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      goToScreenThunk = new ModuleMethod(frame, 20, null, 0);
+      gSoundsThunk = new ModuleMethod(frame, 21, null, 0);
       // Wrapped in a Promise by run() and forced once in $define after the globals are bound.
-      appPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      appPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 23, screen1BackPressedSymbol, 0);
-      horizontalArrangement1Designer = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangement1Initializer = new ModuleMethod(frame, 25, (Object)null, 0);
-      button1Designer = new ModuleMethod(frame, 26, (Object)null, 0);
-      button1Initializer = new ModuleMethod(frame, 27, (Object)null, 0);
+      horizontalArrangement1Designer = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1Initializer = new ModuleMethod(frame, 25, null, 0);
+      button1Designer = new ModuleMethod(frame, 26, null, 0);
+      button1Initializer = new ModuleMethod(frame, 27, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 28, button1ClickSymbol, 0);
-      menuDesigner = new ModuleMethod(frame, 29, (Object)null, 0);
-      menuInitializer = new ModuleMethod(frame, 30, (Object)null, 0);
+      menuDesigner = new ModuleMethod(frame, 29, null, 0);
+      menuInitializer = new ModuleMethod(frame, 30, null, 0);
       this.menu$Click = new ModuleMethod(frame, 31, menuClickSymbol, 0);
-      horizontalArrangement4Designer = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement4Initializer = new ModuleMethod(frame, 33, (Object)null, 0);
-      logoDesigner = new ModuleMethod(frame, 34, (Object)null, 0);
-      logoInitializer = new ModuleMethod(frame, 35, (Object)null, 0);
-      horizontalArrangement5Designer = new ModuleMethod(frame, 36, (Object)null, 0);
-      horizontalArrangement5Initializer = new ModuleMethod(frame, 37, (Object)null, 0);
-      shareDesigner = new ModuleMethod(frame, 38, (Object)null, 0);
-      shareInitializer = new ModuleMethod(frame, 39, (Object)null, 0);
+      horizontalArrangement4Designer = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement4Initializer = new ModuleMethod(frame, 33, null, 0);
+      logoDesigner = new ModuleMethod(frame, 34, null, 0);
+      logoInitializer = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement5Designer = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement5Initializer = new ModuleMethod(frame, 37, null, 0);
+      shareDesigner = new ModuleMethod(frame, 38, null, 0);
+      shareInitializer = new ModuleMethod(frame, 39, null, 0);
       this.share$Click = new ModuleMethod(frame, 40, shareClickSymbol, 0);
-      horizontalArrangement3Designer = new ModuleMethod(frame, 41, (Object)null, 0);
-      horizontalArrangement3Initializer = new ModuleMethod(frame, 42, (Object)null, 0);
-      leftDesigner = new ModuleMethod(frame, 43, (Object)null, 0);
-      leftInitializer = new ModuleMethod(frame, 44, (Object)null, 0);
-      aboutDesigner = new ModuleMethod(frame, 45, (Object)null, 0);
-      aboutInitializer = new ModuleMethod(frame, 46, (Object)null, 0);
+      horizontalArrangement3Designer = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement3Initializer = new ModuleMethod(frame, 42, null, 0);
+      leftDesigner = new ModuleMethod(frame, 43, null, 0);
+      leftInitializer = new ModuleMethod(frame, 44, null, 0);
+      aboutDesigner = new ModuleMethod(frame, 45, null, 0);
+      aboutInitializer = new ModuleMethod(frame, 46, null, 0);
       this.about$TouchDown = new ModuleMethod(frame, 47, aboutTouchDownSymbol, 0);
       this.about$TouchUp = new ModuleMethod(frame, 48, aboutTouchUpSymbol, 0);
       this.about$Click = new ModuleMethod(frame, 49, aboutClickSymbol, 0);
-      discordDesigner = new ModuleMethod(frame, 50, (Object)null, 0);
-      discordInitializer = new ModuleMethod(frame, 51, (Object)null, 0);
+      discordDesigner = new ModuleMethod(frame, 50, null, 0);
+      discordInitializer = new ModuleMethod(frame, 51, null, 0);
       this.discord$TouchDown = new ModuleMethod(frame, 52, discordTouchDownSymbol, 0);
       this.discord$Click = new ModuleMethod(frame, 53, discordClickSymbol, 0);
       this.discord$TouchUp = new ModuleMethod(frame, 54, discordTouchUpSymbol, 0);
-      exitDesigner = new ModuleMethod(frame, 55, (Object)null, 0);
-      exitInitializer = new ModuleMethod(frame, 56, (Object)null, 0);
+      exitDesigner = new ModuleMethod(frame, 55, null, 0);
+      exitInitializer = new ModuleMethod(frame, 56, null, 0);
       this.exit$Click = new ModuleMethod(frame, 57, exitClickSymbol, 0);
-      image1Designer = new ModuleMethod(frame, 58, (Object)null, 0);
-      image1Initializer = new ModuleMethod(frame, 59, (Object)null, 0);
-      verticalArrangement2Designer = new ModuleMethod(frame, 60, (Object)null, 0);
-      verticalArrangement2Initializer = new ModuleMethod(frame, 61, (Object)null, 0);
-      checkBox1Designer = new ModuleMethod(frame, 62, (Object)null, 0);
-      checkBox1Initializer = new ModuleMethod(frame, 63, (Object)null, 0);
+      image1Designer = new ModuleMethod(frame, 58, null, 0);
+      image1Initializer = new ModuleMethod(frame, 59, null, 0);
+      verticalArrangement2Designer = new ModuleMethod(frame, 60, null, 0);
+      verticalArrangement2Initializer = new ModuleMethod(frame, 61, null, 0);
+      checkBox1Designer = new ModuleMethod(frame, 62, null, 0);
+      checkBox1Initializer = new ModuleMethod(frame, 63, null, 0);
       this.CheckBox1$Changed = new ModuleMethod(frame, 64, checkBoxChangedSymbol, 0);
-      verticalScrollArrangement1Designer = new ModuleMethod(frame, 65, (Object)null, 0);
-      verticalScrollArrangement1Initializer = new ModuleMethod(frame, 66, (Object)null, 0);
-      tableArrangement1Designer = new ModuleMethod(frame, 67, (Object)null, 0);
-      tableArrangement1Initializer = new ModuleMethod(frame, 68, (Object)null, 0);
-      ectoDesigner = new ModuleMethod(frame, 69, (Object)null, 0);
-      ectoInitializer = new ModuleMethod(frame, 70, (Object)null, 0);
+      verticalScrollArrangement1Designer = new ModuleMethod(frame, 65, null, 0);
+      verticalScrollArrangement1Initializer = new ModuleMethod(frame, 66, null, 0);
+      tableArrangement1Designer = new ModuleMethod(frame, 67, null, 0);
+      tableArrangement1Initializer = new ModuleMethod(frame, 68, null, 0);
+      ectoDesigner = new ModuleMethod(frame, 69, null, 0);
+      ectoInitializer = new ModuleMethod(frame, 70, null, 0);
       this.ecto$Click = new ModuleMethod(frame, 71, ectoClickSymbol, 0);
-      pkeDesigner = new ModuleMethod(frame, 72, (Object)null, 0);
-      pkeInitializer = new ModuleMethod(frame, 73, (Object)null, 0);
+      pkeDesigner = new ModuleMethod(frame, 72, null, 0);
+      pkeInitializer = new ModuleMethod(frame, 73, null, 0);
       this.pke$Click = new ModuleMethod(frame, 74, pkeClickSymbol, 0);
-      trapDesigner = new ModuleMethod(frame, 75, (Object)null, 0);
-      trapInitializer = new ModuleMethod(frame, 76, (Object)null, 0);
+      trapDesigner = new ModuleMethod(frame, 75, null, 0);
+      trapInitializer = new ModuleMethod(frame, 76, null, 0);
       this.trap$Click = new ModuleMethod(frame, 77, trapClickSymbol, 0);
-      packDesigner = new ModuleMethod(frame, 78, (Object)null, 0);
-      packInitializer = new ModuleMethod(frame, 79, (Object)null, 0);
+      packDesigner = new ModuleMethod(frame, 78, null, 0);
+      packInitializer = new ModuleMethod(frame, 79, null, 0);
       this.pack$Click = new ModuleMethod(frame, 80, packClickSymbol, 0);
-      miscDesigner = new ModuleMethod(frame, 81, (Object)null, 0);
-      miscInitializer = new ModuleMethod(frame, 82, (Object)null, 0);
+      miscDesigner = new ModuleMethod(frame, 81, null, 0);
+      miscInitializer = new ModuleMethod(frame, 82, null, 0);
       this.misc$Click = new ModuleMethod(frame, 83, miscClickSymbol, 0);
-      equipDesigner = new ModuleMethod(frame, 84, (Object)null, 0);
-      equipInitializer = new ModuleMethod(frame, 85, (Object)null, 0);
+      equipDesigner = new ModuleMethod(frame, 84, null, 0);
+      equipInitializer = new ModuleMethod(frame, 85, null, 0);
       this.equip$Click = new ModuleMethod(frame, 86, equipClickSymbol, 0);
-      player1Designer = new ModuleMethod(frame, 87, (Object)null, 0);
-      player1Initializer = new ModuleMethod(frame, 88, (Object)null, 0);
-      notifier1Designer = new ModuleMethod(frame, 89, (Object)null, 0);
-      notifier1Initializer = new ModuleMethod(frame, 90, (Object)null, 0);
+      player1Designer = new ModuleMethod(frame, 87, null, 0);
+      player1Initializer = new ModuleMethod(frame, 88, null, 0);
+      notifier1Designer = new ModuleMethod(frame, 89, null, 0);
+      notifier1Initializer = new ModuleMethod(frame, 90, null, 0);
       // Arity 4097 means exactly one argument: the choice delivered by the AfterChoosing event.
       this.Notifier2$AfterChoosing = new ModuleMethod(frame, 91, notifier2AfterChoosingSymbol, 4097);
    }

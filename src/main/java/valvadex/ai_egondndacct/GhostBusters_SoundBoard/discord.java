@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -141,103 +140,57 @@ public class discord extends Form implements Runnable {
     DiscordFrame f = new DiscordFrame();
     f.form = this;
     this.onCreate = new ModuleMethod(f, 1, "onCreate", 4097);
-    ModuleMethod moduleMethod = new ModuleMethod(f, 2, SYMBOL_ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 3, SYMBOL_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 4, SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 6, SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 7, SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 8, SYMBOL_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 9, SYMBOL_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 10, SYMBOL_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 11, SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 12, SYMBOL_SEND_ERROR, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 14, SYMBOL_DISPATCH_EVENT, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 15, SYMBOL_LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 16, null, 0);
+    this.android$Mnlog$Mnform = new ModuleMethod(f, 2, SYMBOL_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 3, SYMBOL_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 4, SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 6, SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 7, SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(f, 8, SYMBOL_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(f, 9, SYMBOL_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 10, SYMBOL_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 11, SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(f, 12, SYMBOL_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(f, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(f, 14, SYMBOL_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(f, 15, SYMBOL_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(f, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7877541386076611704.scm:581");
     // The thunk fields are static but are reassigned by every construction, so they always point
     // at the frame of the most recently built form.
     returnNullThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 17, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 18, null, 0);
-    formPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 19, null, 0);
-    horizontalArrangement1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 20, null, 0);
-    horizontalArrangement1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 21, null, 0);
-    button1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 22, null, 0);
-    button1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 23, SYMBOL_BUTTON1_CLICK, 0);
-    this.Button1$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 24, null, 0);
-    horizontalArrangement4Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 25, null, 0);
-    horizontalArrangement4Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 26, null, 0);
-    image1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 27, null, 0);
-    image1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 28, null, 0);
-    horizontalArrangement5Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 29, null, 0);
-    horizontalArrangement5Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 30, null, 0);
-    label1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 31, null, 0);
-    label1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 32, null, 0);
-    horizontalArrangement2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 33, null, 0);
-    horizontalArrangement2Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 34, null, 0);
-    webViewer1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 35, null, 0);
-    webViewer1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 36, null, 0);
-    horizontalArrangement3Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 37, null, 0);
-    horizontalArrangement3Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 38, null, 0);
-    button2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 39, null, 0);
-    button2Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 40, SYMBOL_BUTTON2_CLICK, 0);
-    this.Button2$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 41, null, 0);
-    moreThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 42, null, 0);
-    moreThunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 43, SYMBOL_MORE_CLICK, 0);
-    this.more$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 44, null, 0);
-    web1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 45, null, 0);
-    web1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 46, null, 0);
-    activityStarter1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 47, null, 0);
-    activityStarter1Thunk2 = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 48, null, 0);
-    activityStarter2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(f, 49, null, 0);
-    activityStarter2Thunk2 = moduleMethod;
+    this.$define = new ModuleMethod(f, 17, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(f, 18, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(f, 19, null, 0);
+    horizontalArrangement1Thunk2 = new ModuleMethod(f, 20, null, 0);
+    button1Thunk = new ModuleMethod(f, 21, null, 0);
+    button1Thunk2 = new ModuleMethod(f, 22, null, 0);
+    this.Button1$Click = new ModuleMethod(f, 23, SYMBOL_BUTTON1_CLICK, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(f, 24, null, 0);
+    horizontalArrangement4Thunk2 = new ModuleMethod(f, 25, null, 0);
+    image1Thunk = new ModuleMethod(f, 26, null, 0);
+    image1Thunk2 = new ModuleMethod(f, 27, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(f, 28, null, 0);
+    horizontalArrangement5Thunk2 = new ModuleMethod(f, 29, null, 0);
+    label1Thunk = new ModuleMethod(f, 30, null, 0);
+    label1Thunk2 = new ModuleMethod(f, 31, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(f, 32, null, 0);
+    horizontalArrangement2Thunk2 = new ModuleMethod(f, 33, null, 0);
+    webViewer1Thunk = new ModuleMethod(f, 34, null, 0);
+    webViewer1Thunk2 = new ModuleMethod(f, 35, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(f, 36, null, 0);
+    horizontalArrangement3Thunk2 = new ModuleMethod(f, 37, null, 0);
+    button2Thunk = new ModuleMethod(f, 38, null, 0);
+    button2Thunk2 = new ModuleMethod(f, 39, null, 0);
+    this.Button2$Click = new ModuleMethod(f, 40, SYMBOL_BUTTON2_CLICK, 0);
+    moreThunk = new ModuleMethod(f, 41, null, 0);
+    moreThunk2 = new ModuleMethod(f, 42, null, 0);
+    this.more$Click = new ModuleMethod(f, 43, SYMBOL_MORE_CLICK, 0);
+    web1Thunk = new ModuleMethod(f, 44, null, 0);
+    web1Thunk2 = new ModuleMethod(f, 45, null, 0);
+    activityStarter1Thunk = new ModuleMethod(f, 46, null, 0);
+    activityStarter1Thunk2 = new ModuleMethod(f, 47, null, 0);
+    activityStarter2Thunk = new ModuleMethod(f, 48, null, 0);
+    activityStarter2Thunk2 = new ModuleMethod(f, 49, null, 0);
   }
 
   /**
@@ -252,8 +205,8 @@ public class discord extends Form implements Runnable {
         // The form environment is named after the form symbol. The global one gets "-global-vars"
         // appended, so "discord" gives "discord-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYMBOL_DISCORD));
-        Object result = strings.stringAppend(misc.symbol$To$String(SYMBOL_DISCORD), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(result == null ? null : result.toString());
+        Object globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYMBOL_DISCORD), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set again by $define only after the script has run, so the static field
         // is null while setup is in progress.
         discord = null;
@@ -755,9 +708,7 @@ public class discord extends Form implements Runnable {
    * unbound, so callers cannot tell the two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = this.form$Mnenvironment != null;
-
-    if (bool && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -839,11 +790,8 @@ public class discord extends Form implements Runnable {
    * Button1$Click. Any element that is not a Symbol throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
 
     while (rest != LList.Empty) {
       Pair pair;
@@ -864,7 +812,7 @@ public class discord extends Form implements Runnable {
       // before joining.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object string = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
 
     CharSequence sequence;
     try {
@@ -970,11 +918,10 @@ public class discord extends Form implements Runnable {
       // any earlier binding.
       discord = this;
       addToFormEnvironment(SYMBOL_DISCORD, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first, because the list is walked without reversing. Each
       // entry is a (component name . event name) pair, and both parts are passed on as strings.
-      for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object obj = events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
         try {
           eventPair = (Pair) obj;
         } catch (ClassCastException e) {
@@ -982,9 +929,9 @@ public class discord extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value thunk is added last, so after the reverse below it is bound after any

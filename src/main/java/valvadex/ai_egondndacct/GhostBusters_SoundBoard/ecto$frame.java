@@ -32,7 +32,6 @@ public class ecto$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    ecto form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -40,7 +39,6 @@ public class ecto$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4: 
-      form = this.$main;
       // The cast is wrapped so that a wrong argument type surfaces as a WrongType naming the
       // procedure and the argument position, here 1, instead of a bare ClassCastException.
       try
@@ -53,9 +51,8 @@ public class ecto$frame extends ModuleBody
       }
       // Selector 4 also appears in apply2, so the same procedure accepts one or two arguments;
       // this one-argument form passes only the symbol.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -66,7 +63,7 @@ public class ecto$frame extends ModuleBody
       }
       // Boxes the Java boolean into the shared Boolean constants, because apply methods must
       // return an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11: 
       // The argument is forwarded without any type check; whatever the caller passes reaches
       // addToFormDoAfterCreation unchanged.
@@ -85,7 +82,6 @@ public class ecto$frame extends ModuleBody
     case 19: 
       return ecto.lambda5(arg);
     case 1: 
-      form = this.$main;
       Bundle bundle;
       try
       {
@@ -95,7 +91,7 @@ public class ecto$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     // Selectors not listed here are handed to ModuleBody unchanged, so adding a procedure means
@@ -181,12 +177,10 @@ public class ecto$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    ecto form;
     Symbol symbol;
     switch (method.selector)
     {
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -196,12 +190,11 @@ public class ecto$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // Returns Values.empty because adding to the environment produces no result.
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Two-argument form of selector 4; the second argument is passed along with the symbol to
     // lookupInFormEnvironment.
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -210,9 +203,8 @@ public class ecto$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -221,7 +213,7 @@ public class ecto$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 8: 
       this.$main.addToEvents(arg1, arg2);
@@ -300,14 +292,12 @@ public class ecto$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    ecto form;
     switch (method.selector)
     {
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      form = this.$main;
       Component component;
       try
       {
@@ -346,7 +336,7 @@ public class ecto$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxes the boolean result of dispatchEvent so it can be returned as an Object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
