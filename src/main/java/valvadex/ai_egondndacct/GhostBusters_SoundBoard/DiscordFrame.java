@@ -221,14 +221,6 @@ public class DiscordFrame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 3:
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            // Selectors 3, 5 and 7 to 10 take other argument counts and are handed to the
-            // superclass.
             default:
                 return super.match1(moduleMethod, obj, callContext);
             case 4:
@@ -329,13 +321,6 @@ public class DiscordFrame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 5:
-            case 6:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
             default:
                 return super.match2(moduleMethod, obj, obj2, callContext);
             case 8:

@@ -2112,7 +2112,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2159,7 +2158,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks an entry with no initializer. Notifier2 and Sharing1 are
                // queued that way, so this pass sets nothing on them.
@@ -2182,7 +2180,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from the field the first pass wrote, so the field name
                // and the component symbol must agree.
                callInitialize(SlotGet.field.apply2(this, componentName));
