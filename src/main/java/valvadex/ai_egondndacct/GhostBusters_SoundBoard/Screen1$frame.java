@@ -13,7 +13,8 @@ import gnu.mapping.WrongType;
 /**
  * Routes calls on Screen1's ModuleMethods to Screen1 by selector number, with the numbers and
  * argument counts given in the Screen1 constructor: 1 to 15 the form's own procedures, 16 to 90
- * the thunks, property lambdas and no-argument handlers, 91 Notifier2$AfterChoosing.
+ * the thunks, property lambdas and no-argument handlers (but for 18 and 19, the one-argument
+ * go-to-screen procedures), 91 Notifier2$AfterChoosing.
  */
 public class Screen1$frame extends ModuleBody {
    Screen1 $main;

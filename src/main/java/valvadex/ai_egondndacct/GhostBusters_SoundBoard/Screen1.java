@@ -688,14 +688,15 @@ public class Screen1 extends Form implements Runnable {
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          screen1Symbol = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
       } catch (Throwable error) {
-         // Any failure while building these constants leaves the initializer unwrapped by rethrow.
+         // Any failure while building these constants is thrown on unchanged by rethrow.
          throw rethrow(error);
       }
    }
 
    /**
-    * Describes the whole screen. Outside the REPL nothing is created here: components, handlers,
-    * events, globals and property setters are queued on lists that $define drains afterwards. In
+    * Describes the whole screen. Outside the REPL nothing is created here: handlers are bound in the
+    * form environment, and components, events, globals and property setters are queued on lists
+    * that $define drains afterwards. In
     * the REPL each step is applied to the running form at once. Every step therefore appears in
     * both branches, and the two must stay in step.
     */
@@ -805,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // HorizontalArrangement1 is queued above, so it exists before this child is constructed.
+         // HorizontalArrangement1 is added above, so it exists before this child is constructed.
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameA, button1Symbol, button1Designer), $result);
       } else {
          addToComponents(horizontalArrangement1Symbol, buttonClassNameB, button1Symbol, button1Initializer);
@@ -1182,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Boolean.FALSE means no property initializer, so $define's second pass skips Notifier2.
+         // Boolean.FALSE means Notifier2 has no property initializer to run.
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameC, notifier2Symbol, Boolean.FALSE), $result);
       } else {
          addToComponents(screen1Symbol, notifierClassNameD, notifier2Symbol, Boolean.FALSE);
@@ -1450,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Turns the label red while pressed; about$TouchUp puts -1 back.
+    * Turns the button text red while pressed; about$TouchUp puts -1 back.
     */
    public Object about$TouchDown() throws Throwable {
       runtime.setThisForm();
@@ -1486,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Turns the label red while pressed, using the negative -65536 form.
+    * Turns the button text red while pressed, using the negative -65536 form.
     */
    public Object discord$TouchDown() throws Throwable {
       runtime.setThisForm();
@@ -1716,8 +1717,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same closed-state reset as the other table handlers, done in a different order. The final
-    * visibility is the same.
+    * Same closed-state reset as the other table handlers, done in the order equip$Click uses. The
+    * final visibility is the same.
     */
    public Object trap$Click() throws Throwable {
       runtime.setThisForm();
@@ -1969,7 +1970,7 @@ public class Screen1 extends Form implements Runnable {
                e.printStackTrace();
                // isForm is true only when the event came from this form itself.
                boolean isForm = this == component;
-               // Worked cases: if the sender is the form and the event is PermissionNeeded,
+               // If the sender is the form and the event is PermissionNeeded,
                // processException is called; any other pairing calls PermissionDenied on the
                // sender. A permission failure inside the form's own PermissionNeeded handler is
                // therefore shown as an error instead of raising another permission event.

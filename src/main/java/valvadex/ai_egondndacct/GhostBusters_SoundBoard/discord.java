@@ -432,7 +432,7 @@ public class discord extends Form implements Runnable {
         else {
             addToComponents(SYMBOL_DISCORD, ACTIVITY_STARTER2_TYPE, SYMBOL_ACTIVITY_STARTER2, activityStarter2Thunk2);
         }
-        runtime.initRuntime();  // calling into runtime
+        runtime.initRuntime();
     }
 
   /**
@@ -1174,7 +1174,6 @@ public class discord extends Form implements Runnable {
   static final SimpleSymbol SYMBOL_GET_MESSAGE;
   static final SimpleSymbol SYMBOL_DISCORD;
 
-  // Colors are unsigned 32-bit values, built from two words of an IntNum.
   static {
     try {
       // readResolve swaps each new symbol for the shared one with the same name, so these compare

@@ -116,8 +116,8 @@ public class ecto$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      // Only the symbol-keyed procedures, 4 and 6, test the type here; the other cases accept any
-      // object and leave the check to the cast in apply1.
+      // The symbol-keyed procedures, 4 and 6, test for a Symbol here, as 1 tests for a Bundle; the
+      // other cases accept any object.
       if (!(arg instanceof Symbol)) {
         return -786431;
       }

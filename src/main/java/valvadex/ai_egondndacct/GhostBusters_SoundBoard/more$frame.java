@@ -15,9 +15,9 @@ import gnu.mapping.WrongType;
 public class more$frame extends ModuleBody {
    /**
     * The module instance that the instance handlers run on: onCreate, $define, the environment
-    * helpers and the $Click, $TouchDown and $TouchUp handlers. The cases that call static
-    * more.lambdaN never read it. Every case that goes through $main needs it set first, or it
-    * throws NullPointerException.
+    * helpers and the $Click, $TouchDown, $TouchUp and $BackPressed handlers. The cases that call
+    * static more.lambdaN never read it. Every case that goes through $main needs it set first, or
+    * it throws NullPointerException.
     */
    more $main;
 

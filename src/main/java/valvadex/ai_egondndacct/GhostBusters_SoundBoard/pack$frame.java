@@ -75,8 +75,7 @@ public class pack$frame extends ModuleBody
             // takes an argument.
             return $main.Notifier1$AfterChoosing(arg1);
         default:
-            // Unknown selectors go to ModuleBody, which handles or rejects them. Dropping this
-            // default would silently return nothing for them.
+            // Unknown selectors go to ModuleBody, which handles or rejects them.
             return super.apply1(method, arg1);
         }
     }
@@ -301,9 +300,9 @@ public class pack$frame extends ModuleBody
         }
     }
     /**
-     * Runs the zero-argument procedures, selectors 16 to 156. These are the static lambdaN helpers
-     * and the per-component event handlers such as Click, TouchDown and TouchUp. The same range
-     * must stay in step with match0.
+     * Runs the zero-argument procedures, selectors 16 to 156 but for 19 and 20. These are the
+     * static lambdaN helpers and the per-component event handlers such as Click, TouchDown and
+     * TouchUp. The same range must stay in step with match0.
      */
     public Object apply0 (ModuleMethod method) throws Throwable
     {
@@ -1161,8 +1160,8 @@ public class pack$frame extends ModuleBody
             ctx.pc = 0;
             return 0;
         default:
-            // Selectors outside 16 to 156 are left to ModuleBody. Adding a zero-argument procedure
-            // needs a case here and in apply0.
+            // Selectors outside 16 to 156, and 19 and 20, are left to ModuleBody. Adding a
+            // zero-argument procedure needs a case here and in apply0.
             return super.match0(method, ctx);
         }
     }
