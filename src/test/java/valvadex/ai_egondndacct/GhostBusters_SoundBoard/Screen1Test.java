@@ -111,21 +111,17 @@ public class Screen1Test {
 
     @Test
     public void aboutAndDiscordOpenTheirScreensAndRedden() {
-        for (Button label : new Button[] {home.about, home.discord}) {
-            TextView view = (TextView) label.getView();
+        for (Button button : new Button[] {home.about, home.discord}) {
+            TextView view = (TextView) button.getView();
             touch(view, MotionEvent.ACTION_DOWN);
             assertEquals(0xFFFF0000, view.getCurrentTextColor());
             touch(view, MotionEvent.ACTION_UP);
             assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
         }
         home.about.getView().performClick();
-        assertEquals(legalName(), openedScreen());
+        assertEquals(legal.class.getName(), openedScreen());
         home.discord.getView().performClick();
         assertEquals(discord.class.getName(), openedScreen());
-    }
-
-    private static String legalName() {
-        return Screen1.class.getPackage().getName() + ".legal";
     }
 
     @Test
